@@ -1,0 +1,63 @@
+package app.footprint
+
+import android.location.Location
+import app.tracking2.SearchResult
+import com.ct106.difangke.data.db.entity.FootprintEntity
+import com.ct106.difangke.data.db.entity.PlaceEntity
+import org.json.JSONArray
+
+internal suspend fun TransportDetailViewModel.resolveFootprintPlace(footprintId: String) {
+    val fetchedFootprint = database.placeDao().findById(footprintId)
+    footprintState.value = fetchedFootprint
+    val allPlaces = database.activityTypeDao().getAllPlaces()
+    val associatedPlaceId = fetchedFootprint?.placeID
+    // Set only when the footprint links to a user-defined place, otherwise null.
+    keywordState.value = if (fetchedFootprint != null && associatedPlaceId != null) {
+        allPlaces.firstOrNull { it.placeID == associatedPlaceId && it.isUserDefined }
+    } else {
+        null
+    }
+
+    // Without a footprint nothing more is loaded.
+    val footprint = fetchedFootprint ?: return
+    try {
+        val latitudesArray = JSONArray(footprint.latitudeJson)
+        val longitudesArray = JSONArray(footprint.longitudeJson)
+        // Only the first coordinate pair is used, and empty arrays skip all lookups.
+        if (latitudesArray.length() > 0 && longitudesArray.length() > 0) {
+            val lat = latitudesArray.getDouble(0)
+            val lon = longitudesArray.getDouble(0)
+
+            val searchResults = settings.searchNearby(lat, lon)
+
+            // 扫描本地库中 500m 以内的已保存地点
+            val localNearbyPlaces = database.activityTypeDao().getAllPlaces().filter {
+                val result = FloatArray(1)
+                // Writes the distance in metres into result[0].
+                Location.distanceBetween(lat, lon, it.latitude, it.longitude, result)
+                result[0] < 500f
+            }.map {
+                SearchResult(it.name, it.address ?: "已保存地点", it.latitude, it.longitude, true, it.placeID)
+            }
+            // Local places come first, so on a name clash the saved place is kept over the search
+            // result.
+            val allResults = (localNearbyPlaces + searchResults).distinctBy { it.name }
+
+            selectedState.value = allResults
+
+            // 自动反推坐标照抄为地址
+            if (footprint.address.isNullOrEmpty()) {
+                val addressResult = settings.reverseGeocode(lat, lon)
+                // A null or empty result leaves the stored footprint unchanged.
+                if (!addressResult.isNullOrEmpty()) {
+                    val updatedFp = footprint.copy(address = addressResult)
+                    database.placeDao().update(updatedFp)
+                    footprintState.value = updatedFp
+                }
+            }
+        }
+    } catch (e: Exception) {
+        // This also runs if reverse geocoding fails after results were shown, clearing them.
+        selectedState.value = emptyList()
+    }
+}

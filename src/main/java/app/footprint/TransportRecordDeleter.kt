@@ -1,0 +1,18 @@
+package app.footprint
+
+import com.ct106.difangke.data.db.entity.TransportRecordEntity
+
+/**
+ * Deletes the transport record and clears the published record.
+ */
+class TransportRecordDeleter(
+    private val viewModel: HomeViewModel,
+    private val record: TransportRecordEntity
+) {
+    suspend fun delete() {
+        val db = viewModel.database
+        // The row is deleted before the published record is cleared.
+        db.transportRecordDao().delete(record.recordID)
+        viewModel.sourceState.value = null
+    }
+}

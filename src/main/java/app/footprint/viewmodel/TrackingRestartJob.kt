@@ -1,0 +1,25 @@
+package app.footprint.viewmodel
+
+import com.ct106.difangke.service.LocationTrackingService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import java.util.Date
+
+@Suppress("FunctionName")
+internal suspend fun FootprintViewModel.TrackingRestartJob(
+    date: Date?,
+    collector: FlowCollector<Any?>,
+) {
+    val rawStore = RawLocationStore.getInstance(getApplication())
+    // Stored points are emitted first, whatever date is; a null date then fails at the !! below.
+    collector.emit(withContext(Dispatchers.IO) { rawStore.loadPointsSince(date) })
+    val today = startOfDay(Date())
+    val queryDate = startOfDay(date!!)
+    // Only a query for today keeps following live location updates; past days emit once.
+    if (today.time == queryDate.time) {
+        LocationTrackingService.locationUpdates.collect(
+            Migration(collector, rawStore, date, mode = 3),
+        )
+    }
+}

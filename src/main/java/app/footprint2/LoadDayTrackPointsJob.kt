@@ -1,0 +1,47 @@
+package app.footprint2
+
+import app.util.mergeItems
+import com.ct106.difangke.data.db.entity.TransportRecordEntity
+import java.util.Calendar
+import java.util.Date
+
+class LoadDayTrackPointsJob(
+    private val repository: TrackViewModel,
+    private val dayMillis: Long?
+) {
+    suspend operator fun invoke() {
+        // A null dayMillis means today. The time is cut back to local midnight.
+        val calendar = Calendar.getInstance().apply {
+            dayMillis?.let { timeInMillis = it }
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+        val start = calendar.time
+        // The window is a fixed 24 hours from start, e.g. 00:00 one day to 00:00 the next.
+        val end = Date(start.time + 86_400_000L)
+        val footprints = repository.database.footprintDao().getFootprintsBetween(start, end)
+        repository.dateFlow.value =
+            footprints.mergeItems(repository.database.activityTypeDao().loadAll())
+
+        val list = mutableListOf<Pair<Double, Double>>()
+        repository.database.transportRecordDao().queryOverlapping(start, end)
+            .forEach { event: TransportRecordEntity ->
+                try {
+                    // pointsJson must be an array of number arrays. Only the first two numbers of
+                    // each are used.
+                    repository.gson.fromJson(event.pointsJson, Array<Array<Double>>::class.java)
+                        .forEach { list.add(Pair(it[0], it[1])) }
+                    // NaN pair separates one record's points from the next
+                    list.add(Pair(Double.NaN, Double.NaN))
+                } catch (e: Exception) {
+                    // records whose points cannot be parsed are skipped
+                }
+            }
+
+        // Every point is paired with 0L. Any earlier track list is replaced, and it becomes empty
+        // when no record parses.
+        repository.tracksFlow.value = list.map { Pair(it, 0L) }
+    }
+}

@@ -1,0 +1,90 @@
+package app.guide.ui;
+
+import activity.PermissionLauncher;
+
+import flow.MutableStateFlow;
+
+import runtime.MutableState;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.ct106.difangke.service.LocationTrackingService;
+
+import coroutines.CoroutineScope;
+
+import util.Utils;
+
+import continuation.Continuation;
+
+import content.ContextCompat;
+
+import core.Unit;
+
+import functions.Function2;
+
+import suspend.SuspendLambda;
+
+/**
+ * Chooses the next step of location setup: request foreground permissions, ask for background
+ * location, or start tracking.
+ */
+public final class LocationPermissionEffect extends SuspendLambda implements Function2 {
+    public final PermissionLauncher launcher;
+    public final String[] permissions;
+    public final Context context;
+    public final MutableState shouldRequest;
+    public final MutableState fineLocationGranted;
+    public final MutableState showBackgroundDialog;
+
+    public LocationPermissionEffect(PermissionLauncher launcher, String[] permissions, Context context, MutableState shouldRequest, MutableState fineLocationGranted, MutableState showBackgroundDialog, Continuation continuation) {
+        super(2, continuation);
+        this.launcher = launcher;
+        this.permissions = permissions;
+        this.context = context;
+        this.shouldRequest = shouldRequest;
+        this.fineLocationGranted = fineLocationGranted;
+        this.showBackgroundDialog = showBackgroundDialog;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Utils.throwOnFailure(obj);
+        // Nothing happens unless shouldRequest is true.
+        if (!((Boolean) this.shouldRequest.getValue()).booleanValue()) {
+            return Unit.INSTANCE;
+        }
+        if (!((Boolean) this.fineLocationGranted.getValue()).booleanValue()) {
+            // Without fine location, the whole permissions array is requested, and the result
+            // handler decides what follows.
+            this.launcher.launch(this.permissions);
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
+                // Tracking does not start here. Only the dialog flag is raised.
+                this.showBackgroundDialog.setValue(Boolean.TRUE);
+            } else {
+                MutableStateFlow trackingState = LocationTrackingService.trackingState;
+                Utils.startTracking(this.context);
+            }
+        } else {
+            MutableStateFlow trackingState = LocationTrackingService.trackingState;
+            Utils.startTracking(this.context);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LocationPermissionEffect(this.launcher, this.permissions, this.context, this.shouldRequest, this.fineLocationGranted, this.showBackgroundDialog, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run uses a fresh instance bound to the given continuation. The receiver scope is
+        // not used.
+        LocationPermissionEffect effect = (LocationPermissionEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+}

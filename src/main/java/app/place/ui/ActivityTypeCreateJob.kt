@@ -1,0 +1,45 @@
+package app.place.ui
+
+import com.ct106.difangke.data.db.entity.ActivityTypeEntity
+import java.util.UUID
+
+/**
+ * Inserts a new [ActivityTypeEntity] or updates the row with id [typeId].
+ *
+ * @param typeId Null inserts with a generated UUID and the next sort order; non-null updates that row with sort order 0.
+ * @param typeName Display title.
+ * @param iconName Icon token.
+ * @param description Description text.
+ * @param repository Holder of the current activity types and the database.
+ */
+suspend fun createActivityType(
+    typeId: String?,
+    typeName: String,
+    iconName: String,
+    description: String,
+    repository: ActivityTypeRepository,
+) {
+    val activityType = ActivityTypeEntity(
+        id = typeId ?: UUID.randomUUID().toString(),
+        name = typeName,
+        icon = iconName,
+        description = description,
+        sortOrder = if (typeId == null) {
+            (repository.places.value.maxOfOrNull {
+                // A new type goes after the highest sort order in repository.places. For example,
+                // orders 0, 3 and 5 give 6, and an empty list gives 0.
+                it.sortOrder
+            } ?: -1) + 1
+        } else {
+            // An update always resets the sort order to 0.
+            0
+        },
+    )
+
+    // The same null check that chose the id decides between insert and update.
+    if (typeId == null) {
+        repository.database.activityTypeDao().insert(activityType)
+    } else {
+        repository.database.activityTypeDao().update(activityType)
+    }
+}

@@ -1,0 +1,25 @@
+package app.place.ui;
+
+import app.footprint2.SuspendStep;
+import continuation.Continuation;
+import suspend.ContinuationImpl;
+
+public final class CollectStateOne extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendStep flow;
+
+    public CollectStateOne(SuspendStep flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resumed call, following the Kotlin continuation
+        // convention, before emit is re-entered with this state.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

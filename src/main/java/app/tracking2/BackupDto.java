@@ -1,0 +1,56 @@
+package app.tracking2;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Gson shape of a backup file. Only the activityTypes and transports keys are mapped to fields.
+ */
+public final class BackupDto {
+
+    @SerializedName("activityTypes")
+    private List<Object> activityTypes;
+
+    @SerializedName("transports")
+    private List<Object> transports;
+
+    /**
+     * Gson leaves a list null when its key is absent from the JSON, so both getters may return
+     * null.
+     */
+    public final List getActivityTypes() {
+        return this.activityTypes;
+    }
+
+    public final List getTransports() {
+        return this.transports;
+    }
+
+    /**
+     * Only activityTypes and transports decide equality. Two backups with equal lists are equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackupDto)) {
+            return false;
+        }
+        BackupDto backupDto = (BackupDto) obj;
+        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.activityTypes, backupDto.activityTypes) && Intrinsics.areEqual(this.transports, backupDto.transports);
+    }
+
+    public final int hashCode() {
+        Integer.hashCode(0);
+        throw null;
+    }
+
+    public final String toString() {
+        List<Object> list = this.activityTypes;
+        List<Object> list2 = this.transports;
+        return "BackupDTO(version=0, places=null, footprints=null, activityTypes=" + list + ", transports=" + list2 + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package app.tracking2;
+
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Gson shape of one footprint in a backup. Only activityType, placeID and isHighlight are mapped
+ * to fields.
+ */
+public final class FootprintDto {
+
+    @SerializedName("activityType")
+    private String activityType;
+
+    /**
+     * The JSON key is placeID, not placeId. Renaming the key breaks reading existing backups.
+     */
+    @SerializedName("placeID")
+    private String placeId;
+
+    /**
+     * A boxed Boolean, so a missing isHighlight key reads as null rather than false. Callers must
+     * decide the default.
+     */
+    @SerializedName("isHighlight")
+    private Boolean highlight;
+
+    /**
+     * Getters return null when the key is absent from the JSON.
+     */
+    public final String getActivityType() {
+        return this.activityType;
+    }
+
+    public final String getPlaceId() {
+        return this.placeId;
+    }
+
+    public final Boolean getHighlight() {
+        return this.highlight;
+    }
+
+    /**
+     * Only placeId, highlight and activityType decide equality.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FootprintDto)) {
+            return false;
+        }
+        FootprintDto footprintDto = (FootprintDto) obj;
+        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(this.placeId, footprintDto.placeId) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.highlight, footprintDto.highlight) && Intrinsics.areEqual(this.activityType, footprintDto.activityType);
+    }
+
+    public final int hashCode() {
+        throw null;
+    }
+
+    public final String toString() {
+        return "FootprintDTO(id=null, date=null, start=null, end=null, lats=null, lngs=null, title=null, reason=null, status=null, score=0.0, placeID=" + this.placeId + ", photos=null, addr=null, isHighlight=" + this.highlight + ", activityType=" + this.activityType + ")";
+    }
+}
