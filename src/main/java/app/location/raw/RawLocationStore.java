@@ -1,6 +1,6 @@
 package app.location.raw;
 
-import compose.ComposeRemember;
+import E.n_2;
 
 import F3.m_2;
 
@@ -94,7 +94,7 @@ public final class RawLocationStore {
     }
 
     public final File fileFor(Date date) {
-        return new File(this.directory, ComposeRemember.concat(dateFormat.format(date), ".csv"));
+        return new File(this.directory, n_2.v(dateFormat.format(date), ".csv"));
     }
 
     public final List loadPoints(Date date, boolean smoothen) {

@@ -1,6 +1,6 @@
 package app.location.raw;
 
-import app.hash.primitive.FormatUtils;
+import app.hash.primitive.A_2;
 
 import java.util.Date;
 
@@ -39,7 +39,7 @@ public final class RawPoint {
     @Override
     public final int hashCode() {
         // Uses the same five fields as equals; keep the two in step when adding a field.
-        return Double.hashCode(this.speed) + FormatUtils.mixDouble(this.accuracy, FormatUtils.mixDouble(this.longitude, FormatUtils.mixDouble(this.latitude, this.timestamp.hashCode() * 31, 31), 31), 31);
+        return Double.hashCode(this.speed) + A_2.c(this.accuracy, A_2.c(this.longitude, A_2.c(this.latitude, this.timestamp.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.location.raw;
 
-import app.hash.primitive.FormatUtils;
+import app.hash.primitive.A_2;
 
 import x3.i;
 
@@ -33,7 +33,7 @@ public final class RawPointEntry {
     @Override
     public final int hashCode() {
         // Built from the same fields as equals, which keeps equal entries at equal hashes.
-        return Integer.hashCode(this.originalIndex) + FormatUtils.mixBoolean(this.point.hashCode() * 31, 31, this.isDriftPoint);
+        return Integer.hashCode(this.originalIndex) + A_2.f(this.point.hashCode() * 31, 31, this.isDriftPoint);
     }
 
     @Override

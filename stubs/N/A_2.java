@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt as R8 renamed it (E = createFailure); hands on to kotlin-stdlib.
+package N;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** createFailure */
+    public static Object E(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged static holder P1.s_2 (kotlin's lazy() among others); hands on to kotlin-stdlib.
+package P1;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** kotlin.LazyKt.lazy(initializer), synchronized. */
+    public static <T> j3.h_2<T> L(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new j3.h_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
