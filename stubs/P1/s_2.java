@@ -20,4 +20,9 @@ public final class s_2 {
             }
         };
     }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer) */
+    public static <T> j3.b_2<T> K(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new j3.b_2<>(initializer);
+    }
 }

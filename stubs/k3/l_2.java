@@ -47,4 +47,9 @@ public final class l_2 {
     public static <T extends Comparable<? super T>> List<T> p0(Iterable<? extends T> values) {
         return CollectionsKt.sorted(values);
     }
+
+    /** firstOrNull */
+    public static <T> T d0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

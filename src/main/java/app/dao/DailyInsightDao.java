@@ -1,6 +1,7 @@
 package app.dao;
 
-import F2.q0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import Q1.A_2;
 import Q1.w_2;
@@ -8,10 +9,14 @@ import Q1.w_2;
 import android.util.SparseArray;
 
 import com.ct106.difangke.data.db.AppDatabase_Impl;
+import com.ct106.difangke.data.db.entity.DailyInsightEntity;
+
+import android.os.CancellationSignal;
 
 import java.util.Date;
+import java.util.List;
 
-import converter.DateConverter;
+import com.ct106.difangke.data.db.converter.DateConverter;
 
 import q.E_2;
 import q.F_2;
@@ -21,7 +26,7 @@ import q.F_2;
  * (database, insertion adapter, converters, update adapter) or as decay
  * animation state, depending on which constructor created it.
  */
-public final class DailyInsightDao {
+public final class DailyInsightDao implements dao.DailyInsightDao {
     public Object database;
     public Object sparseCache;
     public Object velocityVector;
@@ -124,7 +129,7 @@ public final class DailyInsightDao {
         return result;
     }
 
-    public q0_2 findBetween(Date start, Date end) {
+    public Flow<DailyInsightEntity> findBetween(Date start, Date end) {
         // The range is half-open, with start inclusive and end exclusive, and only the first match
         // is returned. A null bound binds NULL, so the comparison matches no row.
         w_2 query = w_2.a(2, "SELECT * FROM daily_insights WHERE date >= ? AND date < ? LIMIT 1");
@@ -145,5 +150,20 @@ public final class DailyInsightDao {
         // one run.
         DailyInsightQueryTask task = new DailyInsightQueryTask(this, query, 1);
         return Q1.g_2.a((AppDatabase_Impl) database, tables, task);
+    }
+
+    public Object getInsightSync(Date start, Date end, Continuation<? super DailyInsightEntity> continuation) {
+        w_2 query = w_2.a(2, "SELECT * FROM daily_insights WHERE date >= ? AND date < ? LIMIT 1");
+        query.k(1, DateConverter.toTimestamp(start));
+        query.k(2, DateConverter.toTimestamp(end));
+        return Q1.g_2.c((AppDatabase_Impl) database, new CancellationSignal(), new DailyInsightQueryTask(this, query, 0), continuation);
+    }
+
+    public Object insert(DailyInsightEntity insight, Continuation<? super kotlin.Unit> continuation) {
+        return Q1.g_2.d((AppDatabase_Impl) database, new DailyInsightWriteTask(this, insight, 0), continuation);
+    }
+
+    public Object update(DailyInsightEntity insight, Continuation<? super kotlin.Unit> continuation) {
+        return Q1.g_2.d((AppDatabase_Impl) database, new DailyInsightWriteTask(this, insight, 1), continuation);
     }
 }

@@ -13,7 +13,7 @@ import com.ct106.difangke.data.db.entity.DailyInsightEntity;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import converter.DateConverter;
+import com.ct106.difangke.data.db.converter.DateConverter;
 
 /**
  * Reads at most one daily insight row from the bound statement and returns null when the result is

@@ -1,9 +1,9 @@
 package app.dao;
 
-import adapter.ActivityTypeInsertionAdapter;
+import adapter.InsertAdapter;
 import adapter.SharedStatement;
 
-import converter.DateConverter;
+import com.ct106.difangke.data.db.converter.DateConverter;
 
 import com.ct106.difangke.data.db.AppDatabase_Impl;
 
@@ -35,7 +35,7 @@ public final class DaoWriteTask implements Callable {
 				Q1.t_2 conn = dao.database;
 				conn.c();
 				try {
-					ActivityTypeInsertionAdapter adapter = dao.insertAdapter;
+					InsertAdapter adapter = dao.insertAdapter;
 					ArrayList entities = (ArrayList) argument;
 					V1.i stmt = adapter.a();
 					try {
@@ -92,7 +92,7 @@ public final class DaoWriteTask implements Callable {
 			default:
 				TransportRecordDao trDao = (TransportRecordDao) owner;
 				AppDatabase_Impl db2 = (AppDatabase_Impl) trDao.database;
-				TransportRecordStatement stmtHolder2 = (TransportRecordStatement) trDao.recordIdStatement;
+				TransportRecordStatement stmtHolder2 = (TransportRecordStatement) trDao.markIgnoredStatement;
 				V1.i stmt2 = stmtHolder2.a();
 				String recordID = (String) argument;
 				stmt2.c(1, recordID);

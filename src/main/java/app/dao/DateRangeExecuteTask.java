@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
 
 import j3.j_2;
 
-import storage.SharedStatement;
+import adapter.SharedStatement;
 
-import converter.DateConverter;
+import com.ct106.difangke.data.db.converter.DateConverter;
 
 /**
  * Runs a shared two-argument statement inside a transaction, with start bound to placeholder 1 and
@@ -36,7 +36,7 @@ public final class DateRangeExecuteTask implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                DatabaseHolder databaseHolder = (DatabaseHolder) this.target;
+                FootprintDao databaseHolder = (FootprintDao) this.target;
                 t_2 database = (AppDatabase_Impl) databaseHolder.database;
                 y_2 sharedStatement = (SharedStatement) databaseHolder.deleteRangeStatement;
                 V1.i acquire = sharedStatement.a();
@@ -70,11 +70,11 @@ public final class DateRangeExecuteTask implements Callable {
                 }
                 return j_2.a;
             default:
-                TransportRecordDao_Impl transportRecordDao = (TransportRecordDao_Impl) this.target;
+                TransportRecordDao transportRecordDao = (TransportRecordDao) this.target;
                 t_2 database2 = (AppDatabase_Impl) transportRecordDao.database;
                 // Transport records use their own statement type, but acquire, bind and release
                 // follow the same order as the footprint branch.
-                y_2 sharedStatement2 = (TransportDeleteStatement) transportRecordDao.deleteStatement;
+                y_2 sharedStatement2 = (TransportRecordStatement) transportRecordDao.deleteStatement;
                 V1.i acquire2 = sharedStatement2.a();
                 Long timestamp3 = DateConverter.toTimestamp(this.start);
                 if (timestamp3 == null) {

@@ -1,6 +1,6 @@
 package app.dao;
 
-import converter.DateConverter;
+import com.ct106.difangke.data.db.converter.DateConverter;
 
 import com.ct106.difangke.data.db.AppDatabase_Impl;
 import com.ct106.difangke.data.db.entity.DailyInsightEntity;
@@ -49,7 +49,7 @@ public final class EntityInsertionAdapterImpl extends Q1.j_2 {
 				DailyInsightEntity e = (DailyInsightEntity) entity;
 				String id = e.getId();
 				stmt.c(1, id);
-				Object dc0 = ((DailyInsightDao) owner).dateConverter;
+				Object dc0 = ((DailyInsightDao) owner).velocityVector;
 				Date d = e.getDate();
 				Long ts = DateConverter.toTimestamp(d);
 				if (ts == null) {

@@ -5,7 +5,7 @@ import com.ct106.difangke.data.db.entity.DailyInsightEntity;
 import com.ct106.difangke.data.db.entity.FootprintEntity;
 import com.ct106.difangke.data.db.entity.TransportRecordEntity;
 
-import converter.DateConverter;
+import com.ct106.difangke.data.db.converter.DateConverter;
 
 /**
  * Builds and binds one UPDATE statement per entity kind. The variant picks both the SQL text and
@@ -15,8 +15,8 @@ public final class EntityUpdateAdapter extends Q1.j_2 {
     // 0 = daily insights, 1 = footprints, otherwise transport records
     public final int variant;
     /**
-     * Its type must match the variant: DailyInsightDao for 0, DatabaseHolder for 1,
-     * TransportRecordDao_Impl otherwise. A mismatch throws ClassCastException when h reads its
+     * Its type must match the variant: DailyInsightDao for 0, FootprintDao for 1,
+     * TransportRecordDao otherwise. A mismatch throws ClassCastException when h reads its
      * converters field.
      */
     public final Object owner;
@@ -93,7 +93,7 @@ public final class EntityUpdateAdapter extends Q1.j_2 {
             case 1:
                 FootprintEntity footprintEntity = (FootprintEntity) obj;
                 sqliteStatement.c(1, footprintEntity.getFootprintID());
-                Object footprintConverters = ((DatabaseHolder) this.owner).converters;
+                Object footprintConverters = ((FootprintDao) this.owner).dateConverter;
                 Long timestamp3 = DateConverter.toTimestamp(footprintEntity.getDate());
                 if (timestamp3 == null) {
                     sqliteStatement.f(2);
@@ -158,7 +158,7 @@ public final class EntityUpdateAdapter extends Q1.j_2 {
             default:
                 TransportRecordEntity transportRecordEntity = (TransportRecordEntity) obj;
                 sqliteStatement.c(1, transportRecordEntity.getRecordID());
-                Object transportConverters = ((TransportRecordDao_Impl) this.owner).converters;
+                Object transportConverters = ((TransportRecordDao) this.owner).dateConverter;
                 Long timestamp6 = DateConverter.toTimestamp(transportRecordEntity.getDay());
                 if (timestamp6 == null) {
                     sqliteStatement.f(2);

@@ -2,7 +2,7 @@ package app.dao;
 
 import Q1.w_2;
 
-import converter.DateConverter;
+import com.ct106.difangke.data.db.converter.DateConverter;
 
 import android.database.Cursor;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import j3.j_2;
 
-import storage.EntityWriteAdapter;
+import adapter.EntityWriteAdapter;
 
 /**
  * Each branch wraps exactly one adapter call in a transaction, so the write either commits or
@@ -19,9 +19,9 @@ public final class FootprintWriteTask implements Callable {
     // 0 = write adapter, 1 = update adapter, otherwise insert adapter
     public final int variant;
     public final FootprintEntity entity;
-    public final DatabaseHolder dao;
+    public final FootprintDao dao;
 
-    public FootprintWriteTask(DatabaseHolder databaseHolder, FootprintEntity footprintEntity, int variant) {
+    public FootprintWriteTask(FootprintDao databaseHolder, FootprintEntity footprintEntity, int variant) {
         this.variant = variant;
         this.dao = databaseHolder;
         this.entity = footprintEntity;
@@ -31,7 +31,7 @@ public final class FootprintWriteTask implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                DatabaseHolder databaseHolder = this.dao;
+                FootprintDao databaseHolder = this.dao;
                 FootprintEntity footprintEntity = this.entity;
                 t_2 database = (AppDatabase_Impl) databaseHolder.database;
                 database.c();
@@ -45,7 +45,7 @@ public final class FootprintWriteTask implements Callable {
                     database.j();
                 }
             case 1:
-                DatabaseHolder databaseHolder2 = this.dao;
+                FootprintDao databaseHolder2 = this.dao;
                 FootprintEntity footprintEntity2 = this.entity;
                 t_2 database2 = (AppDatabase_Impl) databaseHolder2.database;
                 database2.c();
@@ -57,7 +57,7 @@ public final class FootprintWriteTask implements Callable {
                     database2.j();
                 }
             default:
-                DatabaseHolder databaseHolder3 = this.dao;
+                FootprintDao databaseHolder3 = this.dao;
                 FootprintEntity footprintEntity3 = this.entity;
                 t_2 database3 = (AppDatabase_Impl) databaseHolder3.database;
                 database3.c();

@@ -4,13 +4,14 @@ import A.O_2;
 
 import A0.y_2;
 
-import F2.q0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import M.x0_2;
 
 import Q1.w_2;
 
-import adapter.DeleteOrUpdateAdapter;
+import adapter.EntityWriteAdapter;
 import adapter.InsertAdapter;
 import adapter.SharedStatement;
 
@@ -19,6 +20,7 @@ import android.os.Trace;
 import android.util.Base64;
 
 import com.ct106.difangke.data.db.AppDatabase_Impl;
+import com.ct106.difangke.data.db.entity.PlaceEntity;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -31,7 +33,7 @@ import java.util.List;
  * fields to the types one constructor stored, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public final class PlaceDao_Impl implements A0.n_2 {
+public final class PlaceDao_Impl implements A0.n_2, dao.PlaceDao {
     // Selects which of the behaviours merged into this class an instance has.
     public final int kind;
     public final Object owner;
@@ -48,8 +50,8 @@ public final class PlaceDao_Impl implements A0.n_2 {
         this.kind = 0;
         this.owner = database;
         this.first = new InsertAdapter(database, 8);
-        this.second = new DeleteOrUpdateAdapter(database, 4);
-        this.third = new DeleteOrUpdateAdapter(database, 5);
+        this.second = new EntityWriteAdapter(database, 4);
+        this.third = new EntityWriteAdapter(database, 5);
         new SharedStatement(database, 27);
         this.fourth = new SharedStatement(database, 28);
     }
@@ -286,16 +288,38 @@ public final class PlaceDao_Impl implements A0.n_2 {
         }
     }
 
-    public Object getAllPlaces(p3.c_2 continuation) {
+    public Object getAllPlaces(Continuation<? super List<PlaceEntity>> continuation) {
         // Kind 1: the callable runs query.g() after this single run.
         w_2 query = w_2.a(0, "SELECT * FROM places ORDER BY name ASC");
-        return Q1.g_2.c((AppDatabase_Impl) this.owner, new CancellationSignal(), new PlaceQueryCallable(this, query, 1), continuation);
+        return Q1.g_2.c((AppDatabase_Impl) this.owner, new CancellationSignal(), new PlaceQueryCallable(this, query, 1), (Continuation) continuation);
     }
 
-    public q0_2 observeAllPlaces() {
+    public Flow<List<PlaceEntity>> observeAllPlaces() {
         w_2 query = w_2.a(0, "SELECT * FROM places ORDER BY name ASC");
         // Kind 0: the query is reused across runs, and its g() is left to finalize.
         return Q1.g_2.a((AppDatabase_Impl) this.owner, new String[]{"places"}, new PlaceQueryCallable(this, query, 0));
+    }
+
+    public Object getByPlaceId(String placeID, Continuation<? super PlaceEntity> continuation) {
+        w_2 query = w_2.a(1, "SELECT * FROM places WHERE placeID = ? LIMIT 1");
+        query.c(1, placeID);
+        return Q1.g_2.c((AppDatabase_Impl) this.owner, new CancellationSignal(), new PlaceQueryCallable(this, query, 2), (Continuation) continuation);
+    }
+
+    public Object insert(PlaceEntity place, Continuation<? super kotlin.Unit> continuation) {
+        return Q1.g_2.d((AppDatabase_Impl) this.owner, new PlaceWriteCallable(this, place, 0), (Continuation) continuation);
+    }
+
+    public Object update(PlaceEntity place, Continuation<? super kotlin.Unit> continuation) {
+        return Q1.g_2.d((AppDatabase_Impl) this.owner, new PlaceWriteCallable(this, place, 1), (Continuation) continuation);
+    }
+
+    public Object delete(PlaceEntity place, Continuation<? super kotlin.Unit> continuation) {
+        return Q1.g_2.d((AppDatabase_Impl) this.owner, new PlaceWriteCallable(this, place, 2), (Continuation) continuation);
+    }
+
+    public Object deleteAll(Continuation<? super kotlin.Unit> continuation) {
+        return Q1.g_2.d((AppDatabase_Impl) this.owner, new StatementExecuteTask(1, this), continuation);
     }
 
     // Registers the observer with the owner once the first item is tracked.

@@ -1,6 +1,6 @@
 package app.dao;
 
-import adapter.DeleteOrUpdateAdapter;
+import adapter.EntityWriteAdapter;
 import adapter.InsertAdapter;
 
 import com.ct106.difangke.data.db.AppDatabase_Impl;
@@ -28,7 +28,7 @@ public final class PlaceWriteCallable implements Callable<Object> {
                 Q1.t_2 database = (AppDatabase_Impl) this.dao.owner;
                 database.c();
                 try {
-                    ((InsertAdapter) this.dao.first).insert(this.place);
+                    ((InsertAdapter) this.dao.first).j(this.place);
                     database.o();
                     return j3.j_2.a;
                 } finally {
@@ -40,7 +40,7 @@ public final class PlaceWriteCallable implements Callable<Object> {
                 Q1.t_2 database2 = (AppDatabase_Impl) this.dao.owner;
                 database2.c();
                 try {
-                    ((DeleteOrUpdateAdapter) this.dao.second).handle(this.place);
+                    ((EntityWriteAdapter) this.dao.second).i(this.place);
                     database2.o();
                     return j3.j_2.a;
                 } finally {
@@ -50,7 +50,7 @@ public final class PlaceWriteCallable implements Callable<Object> {
                 Q1.t_2 database3 = (AppDatabase_Impl) this.dao.owner;
                 database3.c();
                 try {
-                    ((DeleteOrUpdateAdapter) this.dao.third).handle(this.place);
+                    ((EntityWriteAdapter) this.dao.third).i(this.place);
                     database3.o();
                     return j3.j_2.a;
                 } finally {

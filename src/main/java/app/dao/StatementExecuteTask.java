@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import j3.j_2;
 
-import storage.SharedStatement;
+import adapter.SharedStatement;
 
 /**
  * Runs a shared prepared statement, with no arguments bound, inside a transaction.
@@ -28,7 +28,7 @@ public final class StatementExecuteTask implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                DatabaseHolder databaseHolder = (DatabaseHolder) this.target;
+                FootprintDao databaseHolder = (FootprintDao) this.target;
                 t_2 database = (AppDatabase_Impl) databaseHolder.database;
                 y_2 sharedStatement = (SharedStatement) databaseHolder.clearStatement;
                 // The statement is acquired before the transaction starts and handed back in the
@@ -48,8 +48,8 @@ public final class StatementExecuteTask implements Callable {
                 return j_2.a;
             default:
                 PlaceDao_Impl placeDao = (PlaceDao_Impl) this.target;
-                t_2 database2 = (AppDatabase_Impl) placeDao.database;
-                y_2 sharedStatement2 = (SharedStatement) placeDao.observer;
+                t_2 database2 = (AppDatabase_Impl) placeDao.owner;
+                y_2 sharedStatement2 = (SharedStatement) placeDao.fourth;
                 V1.i acquire2 = sharedStatement2.a();
                 try {
                     database2.c();

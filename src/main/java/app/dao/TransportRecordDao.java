@@ -1,6 +1,7 @@
 package app.dao;
 
-import F2.q0_2;
+import adapter.EntityWriteAdapter;
+import adapter.SharedStatement;
 
 import android.content.Context;
 import android.os.CancellationSignal;
@@ -9,6 +10,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.ct106.difangke.data.db.AppDatabase_Impl;
 import com.ct106.difangke.data.db.converter.DateConverter;
+import com.ct106.difangke.data.db.entity.TransportRecordEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +23,9 @@ import java.util.List;
 
 import k3.z_2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import q0.N_2;
 
 import app.slots.w_2;
@@ -30,7 +35,7 @@ import app.slots.x_2;
  * Shared holder whose fields are filled differently by each constructor: as the transport
  * record DAO, as a work setup holder, or as the item placement state used by {@link #dispatchUpdates}.
  */
-public final class TransportRecordDao {
+public final class TransportRecordDao implements dao.TransportRecordDao {
     /**
      * Fields are typed Object because their meaning depends on which constructor filled them. Each
      * method casts them back, so it works only on an instance built by the matching constructor.
@@ -79,9 +84,9 @@ public final class TransportRecordDao {
         this.dateConverter = new DateConverter();
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapterImpl(this, database, 2);
-        this.entityAdapter = new l2.o_2(database, 6);
+        this.entityAdapter = new EntityWriteAdapter(database, 6);
         this.updateAdapter = new EntityUpdateAdapter(this, database, 2);
-        new l2.g_2(database, 29);
+        new SharedStatement(database, 29);
         this.deleteStatement = new TransportRecordStatement(database, 0);
         this.markIgnoredStatement = new TransportRecordStatement(database, 1);
     }
@@ -107,7 +112,7 @@ public final class TransportRecordDao {
      * 10:59–12:00 is included. Parameter 1 is end and parameter 2 is start, so the bind order
      * below must follow the SQL. A null date is bound as SQL NULL, and then no row matches.
      */
-    public Object queryOverlapping(Date start, Date end, p3.c_2 continuation) {
+    public Object queryOverlapping(Date start, Date end, Continuation<? super List<TransportRecordEntity>> continuation) {
         Q1.w_2 query = Q1.w_2.a(2,
                 "SELECT * FROM transport_records WHERE startTime < ? AND endTime > ? AND statusRaw = 'active' ORDER BY startTime ASC");
         Long endMillis = DateConverter.toTimestamp(end);
@@ -132,7 +137,7 @@ public final class TransportRecordDao {
      * Returns active records from any day other than the given one, newest start first. A null day
      * binds NULL, and then "day != NULL" is never true, so the result is empty.
      */
-    public Object queryRecentRecords(Date day, p3.c_2 continuation) {
+    public Object queryRecentRecords(Date day, Continuation<? super List<TransportRecordEntity>> continuation) {
         Q1.w_2 query = Q1.w_2.a(2,
                 "SELECT * FROM transport_records WHERE day != ? AND statusRaw = 'active' ORDER BY startTime DESC LIMIT ?");
         Long dayMillis = DateConverter.toTimestamp(day);
@@ -153,7 +158,7 @@ public final class TransportRecordDao {
      * Same SQL and bindings as queryOverlapping. Kind 1 keeps the bound query alive after each
      * call(), so it can be run again for the observed result.
      */
-    public q0_2 observeOverlapping(Date start, Date end) {
+    public Flow<List<TransportRecordEntity>> observeOverlapping(Date start, Date end) {
         Q1.w_2 query = Q1.w_2.a(2,
                 "SELECT * FROM transport_records WHERE startTime < ? AND endTime > ? AND statusRaw = 'active' ORDER BY startTime ASC");
         Long endMillis = DateConverter.toTimestamp(end);
@@ -178,6 +183,36 @@ public final class TransportRecordDao {
      * collections set up by the non-3 int constructor, and clears its scratch lists before
      * returning.
      */
+    public Flow<List<TransportRecordEntity>> findBetween(Date start, Date end) {
+        return observeOverlapping(start, end);
+    }
+
+    public Object getById(String recordID, Continuation<? super TransportRecordEntity> continuation) {
+        Q1.w_2 query = Q1.w_2.a(1, "SELECT * FROM transport_records WHERE recordID = ?");
+        query.c(1, recordID);
+        return Q1.g_2.c((AppDatabase_Impl) this.database, new CancellationSignal(), new TransportQueryCallable(this, query, 2), continuation);
+    }
+
+    public Object update(TransportRecordEntity record, Continuation<? super kotlin.Unit> continuation) {
+        return Q1.g_2.d((AppDatabase_Impl) this.database, new TransportRecordWriteCallable(this, record, 0), (Continuation) continuation);
+    }
+
+    public Object insert(TransportRecordEntity record, Continuation<? super kotlin.Unit> continuation) {
+        return Q1.g_2.d((AppDatabase_Impl) this.database, new TransportRecordWriteCallable(this, record, 1), (Continuation) continuation);
+    }
+
+    public Object delete(TransportRecordEntity record, Continuation<? super kotlin.Unit> continuation) {
+        return Q1.g_2.d((AppDatabase_Impl) this.database, new TransportRecordWriteCallable(this, record, 2), (Continuation) continuation);
+    }
+
+    public Object delete(String recordID, Continuation<? super kotlin.Unit> continuation) {
+        return Q1.g_2.d((AppDatabase_Impl) this.database, new DaoWriteTask(this, recordID, 2), continuation);
+    }
+
+    public Object deleteOverlapping(Date start, Date end, Continuation<? super kotlin.Unit> continuation) {
+        return Q1.g_2.d((AppDatabase_Impl) this.database, new DateRangeExecuteTask(this, start, end, 1), continuation);
+    }
+
     public void dispatchUpdates(int offsetX, int offsetY, int translation, ArrayList list, x.l_2 fromState, boolean horizontal, boolean newPass) {
         x_2 previousKeyIndex = (x_2) this.insertionAdapter;
         G.h_2 keyIndex = fromState.a_4.d;

@@ -1,6 +1,6 @@
 package app.dao;
 
-import adapter.DeleteOrUpdateAdapter;
+import adapter.EntityWriteAdapter;
 
 import com.ct106.difangke.data.db.AppDatabase_Impl;
 import com.ct106.difangke.data.db.entity.TransportRecordEntity;
@@ -27,7 +27,7 @@ public final class TransportRecordWriteCallable implements Callable<Object> {
                 Q1.t_2 database = (AppDatabase_Impl) this.dao.database;
                 database.c();
                 try {
-                    ((TransportRecordUpdateAdapter) this.dao.updateAdapter).handle(this.record);
+                    ((EntityUpdateAdapter) this.dao.updateAdapter).i(this.record);
                     database.o();
                     return j3.j_2.a;
                 } finally {
@@ -39,7 +39,7 @@ public final class TransportRecordWriteCallable implements Callable<Object> {
                 Q1.t_2 database2 = (AppDatabase_Impl) this.dao.database;
                 database2.c();
                 try {
-                    ((TransportRecordInsertAdapter) this.dao.insertAdapter).insert(this.record);
+                    ((EntityInsertionAdapterImpl) this.dao.insertionAdapter).j(this.record);
                     database2.o();
                     return j3.j_2.a;
                 } finally {
@@ -49,7 +49,7 @@ public final class TransportRecordWriteCallable implements Callable<Object> {
                 Q1.t_2 database3 = (AppDatabase_Impl) this.dao.database;
                 database3.c();
                 try {
-                    ((DeleteOrUpdateAdapter) this.dao.deleteOrUpdateAdapter).handle(this.record);
+                    ((EntityWriteAdapter) this.dao.entityAdapter).i(this.record);
                     database3.o();
                     return j3.j_2.a;
                 } finally {

@@ -123,12 +123,12 @@ class DayInsightGenerator(
                 .trim()
             
             if (existing != null) {
-                dao.update(existing.copy(summary = content, aiGenerated = true, dataFingerprint = fingerprint))
+                dao.update(existing.copy(content = content, aiGenerated = true, dataFingerprint = fingerprint))
             } else {
                 dao.insert(
                     DailyInsightEntity(
                         date = startOfDay,
-                        summary = content,
+                        content = content,
                         aiGenerated = true,
                         dataFingerprint = fingerprint
                     )

@@ -54,10 +54,10 @@ class FootprintRecorder(
             longitudeJson = gson.toJson(candidate.rawLongitudes),
             locationHash = locationHash,
             address = "",
-            source = "candidate",
+            statusValue = "candidate",
             placeID = nearestPlace?.placeID,
             // 用户自定义地点用其名称，否则用逆地理编码得到的地址
-            placeName = if (nearestPlace != null && nearestPlace.isUserDefined) nearestPlace.name else address
+            title = if (nearestPlace != null && nearestPlace.isUserDefined) nearestPlace.name else address
         )
 
         // 在后台线程查找与该足迹关联的条目
@@ -65,9 +65,9 @@ class FootprintRecorder(
             FootprintRelatedFinder.find(context, footprint)
         }
 
-        // relatedItemsJson is set only when at least one related item is found.
+        // photoAssetIDsJson is set only when at least one related item is found.
         return if (relatedItems.isNotEmpty()) {
-            footprint.copy(relatedItemsJson = Converters.fromList(relatedItems))
+            footprint.copy(photoAssetIDsJson = Converters.fromList(relatedItems))
         } else {
             footprint
         }
@@ -147,16 +147,16 @@ class FootprintRecorder(
 
         val transportRecord = TransportRecordEntity(
             recordID = UUID.randomUUID().toString(),
-            date = startOfDay(from.endTime),
+            day = startOfDay(from.endTime),
             startTime = from.endTime,
             endTime = to.startTime,
             startLocation = from.address ?: "未知位置",
             endLocation = to.address ?: "未知位置",
             typeRaw = transportType.rawValue,
             distance = totalDistance,
-            speed = averageSpeed,
+            averageSpeed = averageSpeed,
             pointsJson = gson.toJson(pointsForTransport),
-            status = "active"
+            statusRaw = "active"
         )
 
         db.transportRecordDao().insert(transportRecord)
@@ -296,7 +296,7 @@ class FootprintRecorder(
                             dominantBikeMode
                         )
                     }
-                    val updated = merged.copy(typeRaw = finalType.rawValue, speed = newSpeed)
+                    val updated = merged.copy(typeRaw = finalType.rawValue, averageSpeed = newSpeed)
                     db.transportRecordDao().update(updated)
                     db.transportRecordDao().delete(next)
 

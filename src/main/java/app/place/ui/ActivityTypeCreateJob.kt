@@ -23,7 +23,7 @@ suspend fun createActivityType(
         id = typeId ?: UUID.randomUUID().toString(),
         name = typeName,
         icon = iconName,
-        description = description,
+        colorHex = description,
         sortOrder = if (typeId == null) {
             (repository.places.value.maxOfOrNull {
                 // A new type goes after the highest sort order in repository.places. For example,

@@ -29,14 +29,14 @@ suspend fun savePlace(
                 name = name,
                 latitude = latitude,
                 longitude = longitude,
-                accuracy = accuracy,
+                radius = accuracy,
                 address = address,
-                isCustom = true,
+                isUserDefined = true,
             ),
         )
         return
     }
-    // An edit copies the stored row, so isCustom and any other unlisted fields keep their values.
+    // An edit copies the stored row, so isUserDefined and any other unlisted fields keep their values.
     val current = repository.database.placeDao().getByPlaceId(placeId)
     // An unknown placeId is ignored without error: nothing is inserted or updated.
     if (current != null) {
@@ -45,7 +45,7 @@ suspend fun savePlace(
                 name = name,
                 latitude = latitude,
                 longitude = longitude,
-                accuracy = accuracy,
+                radius = accuracy,
                 address = address,
             ),
         )

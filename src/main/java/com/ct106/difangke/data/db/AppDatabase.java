@@ -1,8 +1,11 @@
 package com.ct106.difangke.data.db;
 
+import Q1.h_2;
 import Q1.t_2;
 
-import converter.DateConverter;
+import android.content.Context;
+
+import com.ct106.difangke.data.db.converter.DateConverter;
 
 import app.dao.ActivityTypeDao;
 import app.dao.DailyInsightDao;
@@ -32,4 +35,21 @@ public abstract class AppDatabase extends t_2 {
 
     public static final DateConverter migrationImpl = new DateConverter();
 
+    /**
+     * The one database of the app, opened on first use in the app's databases folder.
+     */
+    public static AppDatabase getDatabase(Context context) {
+        AppDatabase instance = INSTANCE;
+        if (instance == null) {
+            synchronized (AppDatabase.class) {
+                instance = INSTANCE;
+                if (instance == null) {
+                    AppDatabase_Impl database = new AppDatabase_Impl();
+                    database.init(new h_2(context.getApplicationContext(), "difangke.db", new U1.b_2()));
+                    INSTANCE = instance = database;
+                }
+            }
+        }
+        return instance;
+    }
 }

@@ -18,9 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import statement.SharedStatement;
+import adapter.SharedStatement;
 
-import converter.DateConverter;
+import com.ct106.difangke.data.db.converter.DateConverter;
 
 import delegate.OpenHelperDelegate;
 
@@ -119,10 +119,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if(_dailyInsightDao == null) {
                     // Build the DAO and wire its converter, database and adapters
                     final DailyInsightDao _dao = new DailyInsightDao(0);
-                    _dao.dateConverter = new DateConverter();
-                    _dao.db = this;
-                    _dao.insertionAdapter = new EntityInsertionAdapterImpl(_dao, this, 0);
-                    _dao.updateAdapter = new EntityUpdateAdapter(_dao, this, 0);
+                    _dao.velocityVector = new DateConverter();
+                    _dao.database = this;
+                    _dao.sparseCache = new EntityInsertionAdapterImpl(_dao, this, 0);
+                    _dao.targetVector = new EntityUpdateAdapter(_dao, this, 0);
                     new SharedStatement(this, 21);
                     // Published only after every field is wired; the volatile write means a thread
                     // seeing it non-null never sees it half built.
