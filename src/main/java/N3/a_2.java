@@ -1,12 +1,84 @@
 package N3;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Static helpers that R8 merged from several sources. u is Room's getColumnIndexOrThrow.
+ * Static helpers that R8 merged from several sources. c is the app's root composable, u is Room's
+ * getColumnIndexOrThrow.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * The app's root: a back stack of routes whose top screen is shown. The first screen is the
+     * onboarding until location may be used, then the day timeline; a date (from a notification)
+     * opens that day's detail above it. Back pops the stack while it holds more than one route.
+     */
+    public static void c(Long date, M.o_2 composer, int changed) {
+        composer.S(1404725412);
+        Context context = (Context) composer.l(t0.O_2.b);
+        Object remembered = composer.I();
+        if (remembered == M.k_2.a) {
+            ArrayList<String> routes = new ArrayList<>();
+            routes.add(context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ? "home" : "onboarding");
+            if (date != null) {
+                routes.add("day/" + date);
+            }
+            remembered = M.p_2.I(routes, M.T_2.e);
+            composer.e0(remembered);
+        }
+        M.Y_2<List<String>> backStack = (M.Y_2<List<String>>) remembered;
+        Object callback = composer.I();
+        if (callback == M.k_2.a) {
+            callback = new BackCallback(backStack);
+            if (context instanceof b.m_2) {
+                ((b.m_2) context).addOnBackPressedCallback((b.t_2) callback);
+            }
+            composer.e0(callback);
+        }
+        ((b.t_2) callback).enabled = backStack.getValue().size() > 1;
+        List<String> routes = backStack.getValue();
+        String route = routes.get(routes.size() - 1);
+        // One group per route, so each screen keeps its remembered state apart.
+        composer.S(route.hashCode());
+        composer.s(false);
+        composer.s(false);
+    }
+
+    /** Shows route above the current screen. */
+    public static void navigate(M.Y_2<List<String>> backStack, String route) {
+        ArrayList<String> routes = new ArrayList<>(backStack.getValue());
+        routes.add(route);
+        backStack.setValue(routes);
+    }
+
+    /** Pops the current screen. */
+    public static void back(M.Y_2<List<String>> backStack) {
+        List<String> routes = backStack.getValue();
+        if (routes.size() > 1) {
+            backStack.setValue(new ArrayList<>(routes.subList(0, routes.size() - 1)));
+        }
+    }
+
+    private static final class BackCallback extends b.t_2 {
+        private final M.Y_2<List<String>> backStack;
+
+        BackCallback(M.Y_2<List<String>> backStack) {
+            super(false);
+            this.backStack = backStack;
+        }
+
+        @Override
+        public void a() {
+            back(backStack);
+        }
     }
 
     public static int u(Cursor cursor, String name) {

@@ -79,7 +79,7 @@ class MainActivity : m_2() {
         val content = U.a_2(1197564090, DateLabelComposable(date, 2), true)
 
         // Reuse an existing compose view as the content root, or install a new one.
-        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? b0_2
+        val existingView = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? b0_2
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
             existingView.setContent(content)

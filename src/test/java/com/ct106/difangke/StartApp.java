@@ -1,0 +1,159 @@
+package com.ct106.difangke;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.ct106.difangke.data.db.AppDatabase;
+
+import headless.Ui;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start (see README): launches MainActivity under Robolectric, prints the screen, then
+ * follows the steps in -Dsteps (separated by ';' or new lines) or -Dsteps.file, printing the screen
+ * after each. The app's data folder is kept in -Ddata (default target/app-data) between starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Path saved = Paths.get(System.getProperty("data", "target/app-data")).toAbsolutePath();
+        Path appData = app.getFilesDir().getParentFile().toPath();
+        copyTree(saved, appData);
+        try {
+            launch(app);
+            show("start");
+            for (String step : steps()) {
+                run(app, step);
+                show(step);
+            }
+            controller.pause().stop().destroy();
+            settle();
+        } finally {
+            AppDatabase database = AppDatabase.INSTANCE;
+            if (database != null) {
+                database.close();
+                AppDatabase.INSTANCE = null;
+            }
+            copyTree(appData, saved);
+        }
+    }
+
+    private void launch(Application app) {
+        Intent intent = new Intent(app, MainActivity.class);
+        String date = System.getProperty("date");
+        if (date != null && !date.isEmpty()) {
+            intent.putExtra("date", Long.parseLong(date));
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    private void run(Application app, String step) {
+        String[] words = step.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap":
+                Ui.tap(rest);
+                break;
+            case "type":
+                int eq = rest.indexOf('=');
+                Ui.type(rest.substring(0, eq), rest.substring(eq + 1));
+                break;
+            case "toggle":
+                Ui.toggle(rest);
+                break;
+            case "dismiss":
+                Ui.dismiss();
+                break;
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "wait":
+                ShadowLooper.idleMainLooper((long) (Double.parseDouble(rest) * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+                break;
+            case "restart":
+                controller.pause().stop().destroy();
+                settle();
+                launch(app);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Lets the main looper and the database's background work finish. */
+    private static void settle() {
+        String last = null;
+        int stable = 0;
+        for (int round = 0; round < 100 && stable < 3; round++) {
+            ShadowLooper.idleMainLooper();
+            String now = Ui.screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static void show(String step) {
+        settle();
+        System.out.println("== " + step + " ==");
+        System.out.println(Ui.screen());
+    }
+
+    private static List<String> steps() throws IOException {
+        String text = System.getProperty("steps", "");
+        String file = System.getProperty("steps.file");
+        if (file != null && !file.isEmpty()) {
+            text = text + "\n" + new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
+        }
+        List<String> steps = new ArrayList<>();
+        for (String step : text.split("[;\\n]")) {
+            if (!step.trim().isEmpty()) {
+                steps.add(step.trim());
+            }
+        }
+        return steps;
+    }
+
+    private static void copyTree(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+}

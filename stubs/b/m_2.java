@@ -1,0 +1,36 @@
+// Stand-in for androidx.activity's ComponentActivity (R8-renamed): an Activity whose lifecycle (a)
+// is destroyed with it, and whose back press goes to the newest enabled callback first.
+package b;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.ArrayList;
+
+public class m_2 extends Activity {
+    public final LifecycleRegistry a = new LifecycleRegistry();
+    private final ArrayList<t_2> backCallbacks = new ArrayList<>();
+
+    public void addOnBackPressedCallback(t_2 callback) {
+        backCallbacks.add(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            t_2 callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.a();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        a.destroy();
+    }
+}

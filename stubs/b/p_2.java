@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's EdgeToEdge implementation for a newer API level (R8-renamed).
+package b;
+
+public final class p_2 extends o_2 {
+}
