@@ -80,7 +80,12 @@ public final class p_2 {
 
     private static kotlin.coroutines.CoroutineContext mainDispatcher() {
         try {
-            return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+            if (android.os.Looper.getMainLooper() != null) {
+                kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+                main.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                return main;
+            }
+            return kotlinx.coroutines.Dispatchers.getUnconfined();
         } catch (RuntimeException | LinkageError e) {
             return kotlinx.coroutines.Dispatchers.getUnconfined();
         }

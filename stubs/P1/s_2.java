@@ -38,4 +38,26 @@ public final class s_2 {
     public static void Z(android.view.View view, Object owner) {
         SAVED_STATE_OWNERS.put(view, owner);
     }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content, composer, changed):
+     * headless the content runs once, for the transition's current state.
+     */
+    public static void a(r.k0_2 transition, Y.o_2 modifier, Object transitionSpec, Object contentAlignment, Object contentKey,
+            Object content, M.o_2 composer, int changed) {
+        composer.S(-114689412);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(q.p_2.INSTANCE, transition.b(), composer,
+                    Integer.valueOf(0));
+        }
+        composer.s(false);
+    }
+
+    /** Canvas(modifier, onDraw, composer, changed): drawing is inert headless; what the modifier marks is recorded. */
+    public static void b(Y.o_2 modifier, Object onDraw, M.o_2 composer, int changed) {
+        headless.Node node = headless.Ui.leaf("layout");
+        if (modifier != null) {
+            modifier.record(node);
+        }
+    }
 }

@@ -9,4 +9,24 @@ public final class u_2 {
     public static long e(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** the Filled.Timeline icon cache */
+    public static i0.e_2 p;
+
+    /** NavDestination.getDisplayName(context, id): the resource name, else the id */
+    public static String o(android.content.Context context, int id) {
+        if (id <= 0x00FFFFFF) {
+            return String.valueOf(id);
+        }
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (RuntimeException e) {
+            return String.valueOf(id);
+        }
+    }
+
+    /** NavDestination.hierarchy: the destination, its parent, and so on */
+    public static kotlin.sequences.Sequence<L1.v_2> r(L1.v_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.b);
+    }
 }

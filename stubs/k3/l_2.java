@@ -52,4 +52,14 @@ public final class l_2 {
     public static <T> T d0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** toIntArray */
+    public static int[] t0(Collection<Integer> values) {
+        return CollectionsKt.toIntArray(values);
+    }
+
+    /** toMutableList */
+    public static <T> List<T> u0(Iterable<? extends T> values) {
+        return CollectionsKt.toMutableList(values);
+    }
 }

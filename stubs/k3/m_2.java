@@ -10,7 +10,8 @@ public final class m_2 {
     }
 
     /** listOf(vararg) */
-    public static <T> List<T> M(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> M(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -20,4 +20,9 @@ public final class z_2 {
     public static <K, V> V P(java.util.Map<K, ? extends V> map, K key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** toMap (a copy) */
+    public static <K, V> java.util.Map<K, V> U(java.util.Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

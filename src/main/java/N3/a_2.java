@@ -84,4 +84,24 @@ public final class a_2 {
     public static int u(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    // ---- library members AppUiKt.kt reaches through N3.a_2 (proposed) ----
+
+    /** isSystemInDarkTheme(composer): the configuration's night mode */
+    public static boolean z(M.o_2 composer) {
+        Context context = (Context) composer.l(t0.O_2.b);
+        if (context == null) {
+            return false;
+        }
+        int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult, composer, changed): the launcher (androidx.activity's
+     * ActivityResultLauncher; its stand-in type is the owner's choice, c.g_2 in the tree, whose L(input) launches).
+     */
+    public static Object F(f.a_2 contract, w3.c_2 onResult, M.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("launcher stand-in to be written by N3/c's owner");
+    }
 }

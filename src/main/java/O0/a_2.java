@@ -19,4 +19,21 @@ public final class a_2 {
     public static DiFangKeApp t() {
         return DiFangKeApp.instance;
     }
+
+    // ---- library members AppUiKt.kt reaches through O0.a_2 (proposed) ----
+
+    /** Modifier.clip(shape): inert headless */
+    public static Y.o_2 j(Y.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** rememberSaveableStateHolder(composer): a remembered holder object */
+    public static Object J(M.o_2 composer) {
+        Object holder = composer.I();
+        if (holder == M.k_2.a) {
+            holder = new java.util.LinkedHashMap<Object, Object>();
+            composer.e0(holder);
+        }
+        return holder;
+    }
 }

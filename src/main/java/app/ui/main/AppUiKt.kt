@@ -34,6 +34,7 @@ import P1.s_2
 import Y.f_2
 import Y.g_2
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -988,31 +989,31 @@ fun ConfigFormScreen(onBack: w3.a_2, viewModel: x_2?, composer: o_2, changed: In
             primaryText = M.p_2.I("", policy)
             composer.e0(primaryText)
         }
-        val primaryTextState = primaryText as Y_2
+        val primaryTextState = primaryText as Y_2<Any?>
         var secondaryText = n_2.h(composer, false, -1420950170)
         if (secondaryText === empty) {
             secondaryText = M.p_2.I("", policy)
             composer.e0(secondaryText)
         }
-        val secondaryTextState = secondaryText as Y_2
+        val secondaryTextState = secondaryText as Y_2<Any?>
         var tertiaryText = n_2.h(composer, false, -1420948410)
         if (tertiaryText === empty) {
             tertiaryText = M.p_2.I("", policy)
             composer.e0(tertiaryText)
         }
-        val tertiaryTextState = tertiaryText as Y_2
+        val tertiaryTextState = tertiaryText as Y_2<Any?>
         var busy = n_2.h(composer, false, -1420946551)
         if (busy === empty) {
             busy = M.p_2.I(false, policy)
             composer.e0(busy)
         }
-        val busyState = busy as Y_2
+        val busyState = busy as Y_2<Any?>
         var result = n_2.h(composer, false, -1420944704)
         if (result === empty) {
             result = M.p_2.I(null, policy)
             composer.e0(result)
         }
-        val resultState = result as Y_2
+        val resultState = result as Y_2<Any?>
         composer.s(false)
         val effectKey = j3.j_2.a
         composer.S(-1420941927)
@@ -1230,7 +1231,7 @@ fun DayDetailScreen(date: Date, onBack: w3.a_2, onNavigateToDetail: w3.c_2, onNa
             dialogVisible = M.p_2.I(false, M.T_2.e)
             composer.e0(dialogVisible)
         }
-        val showDialogState = dialogVisible as Y_2
+        val showDialogState = dialogVisible as Y_2<Any?>
         composer.s(false)
         composer.S(-931849641)
         // The dialog is composed only while showDialogState holds true. Its dismiss lambda is
@@ -1866,7 +1867,7 @@ fun GraphNavHost(navController: L1.A_2, graph: L1.x_2, modifier: Y.o_2, contentA
         composer.e0(visibleEntries)
     }
     composer.s(false)
-    val visibleEntriesState = visibleEntries as V0_2
+    val visibleEntriesState = visibleEntries as V0_2<*>
     // The last visible entry drives the transition. With no entries, no content is composed.
     val backStackEntry = k3.l_2.k0(visibleEntriesState.value as List<*>) as L1.h_2?
     composer.S(-492369756)
@@ -2120,7 +2121,7 @@ fun TimeRangeSelector(selectedRange: G2.g_2, onRangeSelected: w3.c_2, composer: 
             expanded = M.p_2.I(false, M.T_2.e)
             composer.e0(expanded)
         }
-        val expandedState = expanded as Y_2
+        val expandedState = expanded as Y_2<Any?>
         composer.s(false)
         // Field 1 is Calendar.YEAR. The year list is rebuilt from it on every recomposition.
         val currentYear = Calendar.getInstance().get(1)

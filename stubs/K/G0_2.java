@@ -1,0 +1,39 @@
+// Stand-in for the R8-merged holder K.G0_2 of Material3 composables: b Card, c DropdownMenu, q CardDefaults.cardColors.
+package K;
+
+public final class G0_2 {
+    private G0_2() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): the content in a group. */
+    public static void b(Y.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            M.o_2 composer, int changed, int defaults) {
+        composer.S(1179185413);
+        headless.Node node = headless.Ui.begin("group");
+        Widgets.modify(node, modifier);
+        Widgets.content(content, w.u_2.INSTANCE, composer);
+        headless.Ui.end(node);
+        composer.s(false);
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed):
+     * while expanded, a menu node with its dismiss handler around the items.
+     */
+    public static void c(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Y.o_2 modifier, long offset,
+            Object scrollState, Object properties, Object content, M.o_2 composer, int changed) {
+        composer.S(-1421879658);
+        if (expanded) {
+            headless.Node node = headless.Ui.begin("menu").onDismissRequest(onDismissRequest);
+            Widgets.modify(node, modifier);
+            Widgets.content(content, w.u_2.INSTANCE, composer);
+            headless.Ui.end(node);
+        }
+        composer.s(false);
+    }
+
+    /** CardDefaults.cardColors(containerColor, composer): the colours are inert headless. */
+    public static c_2 q(long containerColor, M.o_2 composer) {
+        return new c_2(containerColor);
+    }
+}

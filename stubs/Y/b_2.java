@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Alignment.Companion as R8 renamed its fields: a TopStart, e Center, i CenterVertically, k Start.
+package Y;
+
+public final class b_2 {
+    /** TopStart */
+    public static final d_2 a = new d_2(-1.0F, -1.0F);
+    /** Center */
+    public static final d_2 e = new d_2(0.0F, 0.0F);
+    /** CenterVertically */
+    public static final f_2 i = new f_2(0.0F);
+    /** Start */
+    public static final e_2 k = new e_2(-1.0F);
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's padding modifiers as R8 renamed them; padding is inert headless.
+package androidx.compose.foundation.layout;
+
+import Y.o_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(all) */
+    public static o_2 j(o_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static o_2 k(o_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with R8's default mask */
+    public static o_2 l(o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with R8's default mask */
+    public static o_2 m(o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged static holder z3.a_2: b is both the ShowChart icon cache and DialogHost (dialog destinations draw nothing here).
+package z3;
+
+public final class a_2 {
+    /** the AutoMirrored.Filled.ShowChart icon cache */
+    public static i0.e_2 b;
+
+    private a_2() {
+    }
+
+    /** DialogHost(dialogNavigator, composer, changed) */
+    public static void b(M1.n_2 dialogNavigator, M.o_2 composer, int changed) {
+    }
+}
