@@ -11,6 +11,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** asSequence */
+    public static E3.k_2 W(Iterable<?> values) {
+        return new E3.k_2(values);
+    }
+
     /** average of an Iterable of Double */
     public static double X(Iterable<Double> values) {
         return CollectionsKt.averageOfDouble(values);

@@ -136,18 +136,6 @@ public final class MapViewFunction implements Function1 {
                 // unsigned value, so -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
             }
-            case 15: {
-                PlaceEntity it = (PlaceEntity) obj;
-                Intrinsics.f(it, "it");
-                return !it.isIgnored();
-            }
-            case 16: {
-                PlaceEntity it = (PlaceEntity) obj;
-                Intrinsics.f(it, "it");
-                // Keeps places with finite coordinates and a finite radius above 0. Kind 22 is
-                // stricter and requires a radius above 1.
-                return !Double.isInfinite(it.getLatitude()) && !Double.isNaN(it.getLatitude()) && !Double.isInfinite(it.getLongitude()) && !Double.isNaN(it.getLongitude()) && !Float.isInfinite(it.getRadius()) && !Float.isNaN(it.getRadius()) && it.getRadius() > 0.0f;
-            }
             case 17: {
                 Intrinsics.f((q.j_2) obj, "$this$NavHost");
                 return q.w_2.a(r.d_2.s(300, 0, null, 6), 2);

@@ -8,13 +8,15 @@ import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.ct106.difangke.DiFangKeApp;
 
+import kotlin.coroutines.Continuation;
+
 public final class GeocodeService {
     public static final j3.h_2 lazyService$delegate = P1.s_2.L(new B2.k_2(3));
 
     /**
      * Nearby search uses an empty keyword within 3000 m, up to 30 results.
      */
-    public static final Object searchNearby(GeocodeService geocodeService, double d2, double d5, A2.M_2 continuation) {
+    public static final Object searchNearby(GeocodeService geocodeService, double d2, double d5, Continuation continuation) {
         geocodeService.getClass();
         H3.g_2 resumableContinuation = new H3.g_2(1, O0.b_2.A(continuation));
         resumableContinuation.u();
@@ -24,7 +26,7 @@ public final class GeocodeService {
             query.setPageSize(30);
             PoiSearch poiSearch = new PoiSearch(app2, query);
             poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(d2, d5), 3000));
-            poiSearch.setOnPoiSearchListener(new PoiNearbyCallback(resumableContinuation));
+            poiSearch.setOnPoiSearchListener(new PoiSearchCallback(resumableContinuation));
             // Exceptions raised while building or starting the search resume the continuation at
             // once instead of leaving it suspended.
             poiSearch.searchPOIAsyn();
@@ -38,7 +40,7 @@ public final class GeocodeService {
     /**
      * Keyword search covers a wider 10000 m radius than the nearby search, also with pages of 30.
      */
-    public static final Object searchByKeyword(GeocodeService geocodeService, String str, double d2, double d5, A2.N_2 continuation) {
+    public static final Object searchByKeyword(GeocodeService geocodeService, String str, double d2, double d5, Continuation continuation) {
         geocodeService.getClass();
         H3.g_2 resumableContinuation = new H3.g_2(1, O0.b_2.A(continuation));
         resumableContinuation.u();
@@ -60,7 +62,7 @@ public final class GeocodeService {
      * Resumes with null on a setup failure. The 200 m radius and "autonavi" coordinate type go to
      * RegeocodeQuery.
      */
-    public static final Object reverseGeocode(double d2, double d5, p3.c_2 continuation) {
+    public static final Object reverseGeocode(double d2, double d5, Continuation continuation) {
         H3.g_2 resumableContinuation = new H3.g_2(1, O0.b_2.A(continuation));
         resumableContinuation.u();
         DiFangKeApp app2 = O0.a_2.t();

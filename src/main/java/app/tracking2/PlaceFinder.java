@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.footprint.MapViewFunction;
 import E3.d_2;
 import E3.f_2;
 import E3.i;
@@ -31,9 +30,9 @@ public final class PlaceFinder {
         Intrinsics.checkNotNullParameter(places, "places");
         Intrinsics.checkNotNullParameter(processor, "processor");
         k_2 sequence = l_2.W((Iterable) places);
-        MapViewFunction nullChecker = new MapViewFunction(15);
+        PlaceFilter nullChecker = new PlaceFilter(15);
         d_2 filter2 = new d_2(sequence, true, nullChecker);
-        MapViewFunction nullChecker2 = new MapViewFunction(16);
+        PlaceFilter nullChecker2 = new PlaceFilter(16);
         d_2 filter = new d_2(filter2, true, nullChecker2);
         PlaceDistanceMapper mapper = new PlaceDistanceMapper(processor, latitude, longitude);
         f_2 mapTransform = new f_2(filter, mapper, 2);

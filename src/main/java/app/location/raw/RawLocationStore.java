@@ -45,6 +45,17 @@ public final class RawLocationStore {
         this.directory = file;
     }
 
+    public static RawLocationStore getInstance(Context context) {
+        if (instance == null) {
+            synchronized (RawLocationStore.class) {
+                if (instance == null) {
+                    instance = new RawLocationStore(context.getApplicationContext());
+                }
+            }
+        }
+        return instance;
+    }
+
     public final int countPoints(Date date) {
         i.f(date, "date");
         File file = fileFor(date);
@@ -131,6 +142,21 @@ public final class RawLocationStore {
         }
         kept.add(l_2.j0(points));
         return kept;
+    }
+
+    /**
+     * The day's smoothed points; with includePreviousDay the previous day's come first, so that a
+     * stay begun before midnight is seen whole.
+     */
+    public final List<RawPoint> loadRawPoints(Date day, boolean includePreviousDay) {
+        List<RawPoint> points = loadPoints(day, true);
+        if (!includePreviousDay) {
+            return points;
+        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(day);
+        calendar.add(Calendar.DAY_OF_YEAR, -1);
+        return l_2.m0(loadPoints(calendar.getTime(), true), points);
     }
 
     public final ArrayList pointsSince(double hours) {
