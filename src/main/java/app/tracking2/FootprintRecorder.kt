@@ -59,9 +59,9 @@ class FootprintRecorder(
                     !(dt > 0 && dt < 5.0 && distance / dt > 150.0)
                 }
             }
-        // Returning here, before any delete, leaves the day's stored rows untouched when no points
-        // survive.
-        if (points.isEmpty()) {
+        // Returning here, before any delete, leaves the day's stored rows untouched when none of the
+        // day's own points survive; the previous day's are only there to finish a stay.
+        if (points.none { it.timestamp >= startOfDay }) {
             return
         }
 
@@ -80,6 +80,12 @@ class FootprintRecorder(
 
         for (point in points) {
             val candidate = StayDetectorKt.detectStay(point, pending, true) ?: continue
+            // A stay that ended before the day is the previous day's: it is not stored again.
+            if (!candidate.endTime.after(startOfDay)) {
+                pending.clear()
+                pending.add(point)
+                continue
+            }
             // This suspends 300 ms for each detected stay.
             delay(300L)
             // 和已有足迹时间重叠，就沿用已有足迹
@@ -222,7 +228,7 @@ class FootprintRecorder(
             latitudeJson = gson.toJson(candidate.rawLatitudes),
             longitudeJson = gson.toJson(candidate.rawLongitudes),
             locationHash = locationHash,
-            address = "",
+            address = null,
             statusValue = "candidate",
             placeID = nearestPlace?.placeID,
             // 用户自定义地点用其名称，否则用逆地理编码得到的地址
@@ -291,6 +297,8 @@ class FootprintRecorder(
             val p2 = pointsForTransport[i + 1]
             totalDistance += distanceCalculator.distanceMeters(p1[0], p1[1], p2[0], p2[1])
         }
+        // A footprint without coordinates has no centre to measure from.
+        if (totalDistance.isNaN()) return
 
         val averageSpeed: Double
 
@@ -414,9 +422,9 @@ class FootprintRecorder(
             )
             val typeMatch = when {
                 // When neither record has a manual type, only the category check below decides.
-                // Otherwise the stored typeRaw values must be equal.
+                // Otherwise the types in effect must be equal.
                 current.manualTypeRaw == null && next.manualTypeRaw == null -> true
-                else -> current.typeRaw == next.typeRaw
+                else -> currentType == nextType
             }
 
             val currentGroup = TransportType.category(currentType)
@@ -444,6 +452,7 @@ class FootprintRecorder(
                     distance = current.distance + next.distance,
                     endLocation = next.endLocation,
                     typeRaw = current.manualTypeRaw ?: next.manualTypeRaw ?: current.typeRaw,
+                    manualTypeRaw = current.manualTypeRaw ?: next.manualTypeRaw,
                     pointsJson = finalPointsJson
                 )
 
