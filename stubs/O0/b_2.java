@@ -1,5 +1,9 @@
-// Stand-in for the R8-merged static holder O0.b_2 of Compose functions: c = Size(width, height), d = Spacer(modifier).
+// Stand-in for the R8-merged static holder O0.b_2: c = Compose's Size(width, height), d = Spacer(modifier),
+// A = kotlin.coroutines.intrinsics' intercepted.
 package O0;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class b_2 {
     private b_2() {
@@ -16,5 +20,10 @@ public final class b_2 {
         if (modifier != null) {
             modifier.record(node);
         }
+    }
+
+    /** intercepted */
+    public static <T> Continuation<T> A(Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }
