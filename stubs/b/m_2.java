@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity (R8-renamed): an Activity whose lifecycle (a)
-// is destroyed with it, and whose back press goes to the newest enabled callback first.
+// is destroyed with it, whose back press goes to the newest enabled callback first, and which hands
+// permission answers to the launcher that asked.
 package b;
 
 import android.app.Activity;
@@ -11,6 +12,22 @@ import java.util.ArrayList;
 public class m_2 extends Activity {
     public final LifecycleRegistry a = new LifecycleRegistry();
     private final ArrayList<t_2> backCallbacks = new ArrayList<>();
+    private final ArrayList<c.g_2> launchers = new ArrayList<>();
+
+    /** Registers an activity-result launcher, which gets the answers to its own requests. */
+    public void register(c.g_2 launcher) {
+        launchers.add(launcher);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (c.g_2 launcher : launchers) {
+            if (launcher.requestCode == requestCode) {
+                launcher.deliver(permissions, grantResults);
+            }
+        }
+    }
 
     public void addOnBackPressedCallback(t_2 callback) {
         backCallbacks.add(callback);

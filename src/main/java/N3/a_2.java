@@ -98,10 +98,20 @@ public final class a_2 {
     }
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult, composer, changed): the launcher (androidx.activity's
-     * ActivityResultLauncher; its stand-in type is the owner's choice, c.g_2 in the tree, whose L(input) launches).
+     * rememberLauncherForActivityResult(contract, onResult, composer, changed): one launcher per
+     * call site, registered with the activity; the newest onResult gets the answer.
      */
-    public static Object F(f.a_2 contract, w3.c_2 onResult, M.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("launcher stand-in to be written by N3/c's owner");
+    public static c.g_2 F(f.a_2 contract, w3.c_2 onResult, M.o_2 composer, int changed) {
+        Object launcher = composer.I();
+        if (launcher == M.k_2.a) {
+            android.app.Activity activity = (android.app.Activity) composer.l(t0.O_2.b);
+            launcher = new c.g_2(activity, contract, onResult);
+            if (activity instanceof b.m_2) {
+                ((b.m_2) activity).register((c.g_2) launcher);
+            }
+            composer.e0(launcher);
+        }
+        ((c.g_2) launcher).onResult = onResult;
+        return (c.g_2) launcher;
     }
 }

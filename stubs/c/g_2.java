@@ -1,0 +1,40 @@
+// Stand-in for androidx.activity's ActivityResultLauncher (R8-renamed): L(input) asks the activity;
+// the activity hands the result back through deliver. Kind 2 of the contract requests several
+// permissions and answers with a map of each permission to whether it is granted.
+package c;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class g_2 {
+    private static int nextRequestCode = 0x4D00;
+
+    public final Activity activity;
+    public final f.a_2 contract;
+    public final int requestCode = nextRequestCode++;
+    public w3.c_2 onResult;
+
+    public g_2(Activity activity, f.a_2 contract, w3.c_2 onResult) {
+        this.activity = activity;
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    /** launch */
+    public void L(Object input) {
+        String[] permissions = input instanceof String[] ? (String[]) input : new String[]{(String) input};
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    /** The activity's answer to a permission request of this launcher. */
+    public void deliver(String[] permissions, int[] grantResults) {
+        Map<String, Boolean> granted = new LinkedHashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            granted.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
+        }
+        onResult.i(granted);
+    }
+}
