@@ -228,7 +228,7 @@ class FootprintRecorder(
             latitudeJson = gson.toJson(candidate.rawLatitudes),
             longitudeJson = gson.toJson(candidate.rawLongitudes),
             locationHash = locationHash,
-            address = null,
+            address = address,
             statusValue = "candidate",
             placeID = nearestPlace?.placeID,
             // 用户自定义地点用其名称，否则用逆地理编码得到的地址
