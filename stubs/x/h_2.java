@@ -4,7 +4,7 @@ package x;
 
 import java.util.Comparator;
 
-public final class h_2 implements Comparator<Object> {
+public class h_2 implements Comparator<Object> {
     public final app.slots.x_2 a;
     public final int b;
 

@@ -1,21 +1,8 @@
-// Stand-in for a lazy list animator comparator: orders items by their index in the new key index
-// map (kind 1 descending, otherwise ascending).
+// Stand-in for a lazy list animator comparator by the new key index map; it orders as x.h_2 does.
 package x;
 
-import java.util.Comparator;
-
-public final class i implements Comparator<Object> {
-    public final app.slots.x_2 a;
-    public final int b;
-
+public final class i extends h_2 {
     public i(app.slots.x_2 keyIndexMap, int kind) {
-        this.a = keyIndexMap;
-        this.b = kind;
-    }
-
-    @Override
-    public int compare(Object first, Object second) {
-        int order = Integer.compare(a.b(((o_2) first).h), a.b(((o_2) second).h));
-        return b == 1 ? -order : order;
+        super(keyIndexMap, kind);
     }
 }
