@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity (R8-renamed): an Activity whose lifecycle (a)
-// is destroyed with it, and whose back press goes to the newest enabled callback first.
+// is destroyed with it, and whose back press goes to the newest enabled callback first; it owns a
+// ViewModelStore (a0_2), cleared when the activity finishes, and is a LifecycleOwner (v_2).
 package b;
 
 import android.app.Activity;
@@ -8,8 +9,14 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 
-public class m_2 extends Activity {
+public class m_2 extends Activity implements androidx.lifecycle.a0_2, androidx.lifecycle.v_2 {
     public final LifecycleRegistry a = new LifecycleRegistry();
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore e() {
+        return viewModelStore;
+    }
     private final ArrayList<t_2> backCallbacks = new ArrayList<>();
 
     public void addOnBackPressedCallback(t_2 callback) {
@@ -32,5 +39,8 @@ public class m_2 extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         a.destroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
     }
 }

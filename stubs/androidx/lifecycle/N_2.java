@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's view-tree owner helpers (R8-renamed): f/j get and set the
-// LifecycleOwner of a view, g/k its ViewModelStoreOwner.
+// LifecycleOwner of a view, g/k its ViewModelStoreOwner; i = viewModelScope (lifecycle-viewmodel-ktx).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -28,5 +28,19 @@ public final class N_2 {
 
     public static void k(View view, Object owner) {
         VIEW_MODEL_STORE_OWNERS.put(view, owner);
+    }
+
+    /** viewModelScope: SupervisorJob + Dispatchers.Main.immediate, made once per view model and cancelled when it is cleared */
+    public static kotlinx.coroutines.CoroutineScope i(U_2 viewModel) {
+        synchronized (viewModel) {
+            if (viewModel.scope == null) {
+                viewModel.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        H3.B_2.c().plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+                if (viewModel.isCleared()) {
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(viewModel.scope, null);
+                }
+            }
+            return viewModel.scope;
+        }
     }
 }

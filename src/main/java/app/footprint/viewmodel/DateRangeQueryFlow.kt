@@ -26,7 +26,7 @@ internal fun FootprintViewModel.DateRangeQueryFlow(kind: Int, date: Date?): Flow
             // Emits a merged, sorted list once both queries have emitted, and again whenever
             // either one changes.
             combine(
-                database.placeDao().findBetween(start, cal.time),
+                database.footprintDao().findBetween(start, cal.time),
                 database.transportRecordDao().findBetween(start, cal.time),
             ) { footprints, transports ->
                 FootprintTransportMerger(

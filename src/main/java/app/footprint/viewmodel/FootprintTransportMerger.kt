@@ -41,5 +41,5 @@ internal fun FootprintTransportMerger(
     }
 
     // The sort is stable, so on equal start times footprints precede transports.
-    return (footprintItems + transportItems).sortedWith(compareBy(TimelineItem::startTime))
+    return (footprintItems + transportItems).sortedWith(compareBy(TimelineItem::getStartTime))
 }

@@ -1,0 +1,73 @@
+package app.footprint.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.N_2
+import androidx.lifecycle.a_2
+import app.location.raw.RawLocationStore
+import app.model.TimelineItem
+import com.ct106.difangke.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import java.util.Calendar
+import java.util.Date
+
+/**
+ * The day timeline's view model: the selected day, its footprints and trips merged in time order,
+ * its raw track, and the refresh state that the day's re-sync sets.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class FootprintViewModel(application: Application) : a_2(application) {
+    val database: AppDatabase = AppDatabase.getDatabase(application)
+
+    /** The day shown, at its start. */
+    val selectedDate = MutableStateFlow(startOfDay(Date()))
+
+    val refreshingFlow = MutableStateFlow(false)
+    val lastUpdatedFlow = MutableStateFlow<Date?>(null)
+
+    /** The live tracking state; nothing in this build publishes one yet, so it stays null. */
+    val trackingState: StateFlow<Any?> = MutableStateFlow(null)
+
+    /** Footprints and trips of the selected day, clamped to it and sorted by start time. */
+    val dayItems: StateFlow<List<TimelineItem>> = selectedDate.flatMapLatest { day ->
+        val end = Calendar.getInstance().apply { time = day; add(Calendar.DAY_OF_YEAR, 1) }.time
+        combine(
+            database.footprintDao().findBetween(day, end),
+            database.transportRecordDao().findBetween(day, end),
+        ) { footprints, transports -> FootprintTransportMerger(footprints, transports, day, end) }
+    }.flowOn(Dispatchers.Default).stateIn(N_2.i(this), SharingStarted.Eagerly, emptyList())
+
+    /** The selected day's raw location points (files/RawLocations). */
+    val trackPoints: StateFlow<List<*>> = selectedDate.flatMapLatest { day ->
+        flow { emit(RawLocationStore(getApplication()).loadPoints(day, true)) }
+    }.flowOn(Dispatchers.IO).stateIn(N_2.i(this), SharingStarted.Eagerly, emptyList<Any>())
+
+    fun selectDate(date: Date) {
+        selectedDate.value = startOfDay(date)
+    }
+
+    fun startOfDay(date: Date): Date = Calendar.getInstance().apply {
+        time = date
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.time
+
+    companion object {
+        @JvmStatic
+        fun isToday(date: Date): Boolean {
+            val a = Calendar.getInstance().apply { time = date }
+            val b = Calendar.getInstance()
+            return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
+        }
+    }
+}
