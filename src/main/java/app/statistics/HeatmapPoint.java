@@ -1,6 +1,6 @@
 package app.statistics;
 
-import app.hash.primitive.ComposeNodes;
+import app.hash.primitive.A_2;
 
 public final class HeatmapPoint {
     public final int count;
@@ -31,7 +31,7 @@ public final class HeatmapPoint {
     @Override
     public final int hashCode() {
         // Double.hashCode agrees with Double.compare equality, so equal points hash equally.
-        return Integer.hashCode(this.count) + ComposeNodes.mixDouble(this.lon, Double.hashCode(this.lat) * 31, 31);
+        return Integer.hashCode(this.count) + A_2.c(this.lon, Double.hashCode(this.lat) * 31, 31);
     }
 
     @Override

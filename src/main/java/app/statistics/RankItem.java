@@ -1,6 +1,6 @@
 package app.statistics;
 
-import app.hash.HashCombiner;
+import E.n_2;
 
 public final class RankItem {
     public final int count;
@@ -38,7 +38,7 @@ public final class RankItem {
         int count = this.count;
         // Folds name, count, colorHex and icon in that order with multiplier 31; a field added to
         // equals must be added here too.
-        return this.icon.hashCode() + HashCombiner.mixString(HashCombiner.mixInt(count, hashCode, 31), 31, this.colorHex);
+        return this.icon.hashCode() + n_2.d(n_2.b(count, hashCode, 31), 31, this.colorHex);
     }
 
     @Override
