@@ -19,7 +19,7 @@ public final class TrendChart implements Function1 {
     public final List<TrendPoint> points;
     public final float maxValue;
 
-    public TrendChart(List<TrendPoint> list, float maxValue) {
+    public TrendChart(List list, float maxValue) {
         this.points = list;
         this.maxValue = maxValue;
     }

@@ -2,13 +2,13 @@
 
 package app.ui.main
 
-import A2.S_2
+import app.footprint.DispatchLambda
 import A2.u_2
 import E.J_2
 import E.P_2
 import E.n_2
 import E.s0_2
-import F2.x_2
+import app.place.ui.ApiConfigViewModel
 import G.N_2
 import G.O_2
 import G.Q_2
@@ -766,7 +766,7 @@ fun intSizeToSize(packed: Long): Long {
     return O0.b_2.c((packed shr 32).toInt().toFloat(), (packed and 0xffffffffL).toInt().toFloat())
 }
 
-fun RankItemRow(item: G2.a_2, maxCount: Int, composer: o_2, changed: Int) {
+fun RankItemRow(item: app.statistics.RankItem, maxCount: Int, composer: o_2, changed: Int) {
     composer.T(2079074621)
     // Each parameter owns a bit group in changed: item uses 0x6 and maxCount uses 0x30. A group
     // the caller left at 0 is filled here with 4 or 2 (32 or 16) from the composer's comparison.
@@ -779,10 +779,10 @@ fun RankItemRow(item: G2.a_2, maxCount: Int, composer: o_2, changed: Int) {
         var color: Long
         try {
             // Color.parseColor throws on an unrecognised string. Any exception falls back to
-            // H2.a_2.a, so one bad entry still renders.
-            color = e0.B_2.b(Color.parseColor(item.c))
+            // app.theme.ThemeColors.primary, so one bad entry still renders.
+            color = e0.B_2.b(Color.parseColor(item.colorHex))
         } catch (e: Exception) {
-            color = H2.a_2.a
+            color = app.theme.ThemeColors.primary
         }
         val modifierCompanion = Y.l_2.a
         val rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 20F,
@@ -830,11 +830,11 @@ fun RankItemRow(item: G2.a_2, maxCount: Int, composer: o_2, changed: Int) {
             c2.A_2.o(labelKey, composer, labelKey, setCompoundKey)
         }
         c2.A_2.p(0, labelContent, B0_2(composer), composer, 2058660585)
-        Q0_2.a(N.A_2.c0(item.d, composer), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16F), color, composer, 432, 0)
+        Q0_2.a(N.A_2.c0(item.icon, composer), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16F), color, composer, 432, 0)
         O0.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10F))
         val fontSize = E3.j_2.M(14)
         val medium = F0.k_2.d
-        b4.b(item.a, null, 0L, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
+        b4.b(item.name, null, 0L, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                 122838)
         composer.s(false)
         composer.s(true)
@@ -862,7 +862,7 @@ fun RankItemRow(item: G2.a_2, maxCount: Int, composer: o_2, changed: Int) {
         }
         c2.A_2.p(0, trackContent, B0_2(composer), composer, 2058660585)
         // This is float division. Example: b 30 against maxCount 120 fills a quarter of the track.
-        val fraction = item.b.toFloat() / maxCount
+        val fraction = item.count.toFloat() / maxCount
         val barModifier = O0.a_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b, fraction),
                 D.e_2.a(cornerRadius))
         val fadedColor = q_2.b(color, 0.7F)
@@ -881,7 +881,7 @@ fun RankItemRow(item: G2.a_2, maxCount: Int, composer: o_2, changed: Int) {
     val scope = composer.u()
     if (scope != null) {
         // The restart lambda gets the caller's original changed, not dirty.
-        scope.d = G2.i(item, maxCount, changed)
+        scope.d = app.statistics.RankItemContent(item, maxCount, changed)
     }
 }
 
@@ -942,19 +942,19 @@ fun ActivityRankingCard(items: List<*>, composer: o_2, changed: Int) {
         O0.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16F))
         G0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), D.e_2.a(24F),
                 G0_2.q(q_2.b((composer.l(y0_2.a) as w0_2).p, 0.5F), composer), null, null,
-                U.f_2.b(composer, 2083227811, G2.k_2(items, 0)), composer, 196614, 24)
+                U.f_2.b(composer, 2083227811, app.statistics.ActivityCard(items, 0)), composer, 196614, 24)
         c2.A_2.s(composer, false, true, false, false)
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = G2.h_2(changed, 0, items)
+        scope.d = app.statistics.ListContent(changed, 0, items)
     }
 }
 
-fun ConfigFormScreen(onBack: w3.a_2, viewModel: x_2?, composer: o_2, changed: Int) {
+fun ConfigFormScreen(onBack: w3.a_2, viewModel: ApiConfigViewModel?, composer: o_2, changed: Int) {
     composer.T(1581837179)
     val dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
-    var screenViewModel: x_2?
+    var screenViewModel: ApiConfigViewModel?
     if (((if ((changed and 0x30) == 0) dirty or 0x10 else dirty) and 0x13) == 18 && composer.A()) {
         composer.N()
         screenViewModel = viewModel
@@ -972,9 +972,9 @@ fun ConfigFormScreen(onBack: w3.a_2, viewModel: x_2?, composer: o_2, changed: In
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val extras = if (owner is androidx.lifecycle.j_2) owner.d() else I1.a_2.b
-            val created = a.a_2.J(x_2::class, owner, extras, composer)
+            val created = a.a_2.J(ApiConfigViewModel::class, owner, extras, composer)
             composer.s(false)
-            screenViewModel = created as x_2
+            screenViewModel = created as ApiConfigViewModel
         }
         composer.t()
         val model = screenViewModel!!
@@ -1022,7 +1022,7 @@ fun ConfigFormScreen(onBack: w3.a_2, viewModel: x_2?, composer: o_2, changed: In
         // The loading effect is recreated only when model changes. Its effect key j3.j_2.a stays
         // fixed.
         if (modelChanged || effect === empty) {
-            val loadEffect = F2.q_2(model, primaryTextState, secondaryTextState, tertiaryTextState, null)
+            val loadEffect = app.place.ui.LoadSettingsJob(model, primaryTextState, secondaryTextState, tertiaryTextState, null)
             composer.e0(loadEffect)
             effect = loadEffect
         }
@@ -1035,7 +1035,7 @@ fun ConfigFormScreen(onBack: w3.a_2, viewModel: x_2?, composer: o_2, changed: In
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = S_2(changed, 4, onBack, screenViewModel)
+        scope.d = DispatchLambda(changed, 4, onBack, screenViewModel)
     }
 }
 
@@ -1181,7 +1181,7 @@ fun SelectableChip(text: String, selected: Boolean, modifier: Y.o_2, onClick: w3
 }
 
 fun DayDetailScreen(date: Date, onBack: w3.a_2, onNavigateToDetail: w3.c_2, onNavigateToMap: w3.c_2, onNavigateToRawPoints: w3.c_2,
-        viewModel: J2.S_2?, composer: o_2, changed: Int) {
+        viewModel: app.footprint.viewmodel.FootprintViewModel?, composer: o_2, changed: Int) {
     composer.T(693599577)
     var dirty = if ((changed and 6) == 0) (if (composer.i(date)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1196,7 +1196,7 @@ fun DayDetailScreen(date: Date, onBack: w3.a_2, onNavigateToDetail: w3.c_2, onNa
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.i(onNavigateToRawPoints)) 16384 else 8192)
     }
-    var screenViewModel: J2.S_2?
+    var screenViewModel: app.footprint.viewmodel.FootprintViewModel?
     if (((if ((0x30000 and changed) == 0) dirty or 0x10000 else dirty) and 0x12493) == 74898 && composer.A()) {
         composer.N()
         screenViewModel = viewModel
@@ -1212,16 +1212,16 @@ fun DayDetailScreen(date: Date, onBack: w3.a_2, onNavigateToDetail: w3.c_2, onNa
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val extras = if (owner is androidx.lifecycle.j_2) owner.d() else I1.a_2.b
-            val created = a.a_2.J(J2.S_2::class, owner, extras, composer)
+            val created = a.a_2.J(app.footprint.viewmodel.FootprintViewModel::class, owner, extras, composer)
             composer.s(false)
-            screenViewModel = created as J2.S_2
+            screenViewModel = created as app.footprint.viewmodel.FootprintViewModel
         }
         composer.t()
         val model = screenViewModel!!
-        val visitsState = M.p_2.u(model.o, composer)
-        val summaryState = M.p_2.u(model.p, composer)
-        val pointsState = M.p_2.u(model.k, composer)
-        val loadingState = M.p_2.u(model.l, composer)
+        val visitsState = M.p_2.u(model.trackingState, composer)
+        val summaryState = M.p_2.u(model.refreshingFlow, composer)
+        val pointsState = M.p_2.u(model.dayItems, composer)
+        val loadingState = M.p_2.u(model.trackPoints, composer)
         val background = if (N3.a_2.z(composer)) q_2.b else e0.B_2.c(4294111991L)
         val dateText = SimpleDateFormat("yyyy\u5e74M\u6708d\u65e5", Locale.CHINA).format(date)
         composer.S(-931851501)
@@ -1240,25 +1240,25 @@ fun DayDetailScreen(date: Date, onBack: w3.a_2, onNavigateToDetail: w3.c_2, onNa
             composer.S(-931847729)
             var dismiss = composer.I()
             if (dismiss === empty) {
-                dismiss = A2.e_2(showDialogState, 13)
+                dismiss = app.footprint.StateResetAction(showDialogState, 13)
                 composer.e0(dismiss)
             }
             val onDismiss = dismiss as w3.a_2
             composer.s(false)
             H.a(onDismiss, U.f_2.b(composer, -576128660, A2.q_2(model, date, showDialogState, 2)), null,
-                    U.f_2.b(composer, -824096854, A2.r_2(showDialogState, 3)), null, B2.c_2.c, B2.c_2.d, null, 0L, 0L, 0L, 0L,
+                    U.f_2.b(composer, -824096854, app.footprint.FootprintToolbarContent(showDialogState, 3)), null, app.setup.DialogLambdas.regenerateDataLambda, app.setup.DialogLambdas.regenerateConfirmLambda, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 0, 16276)
         }
         composer.s(false)
         val transparent = q_2.i_2
         r2_2.b(null, U.f_2.b(composer, -39402467, B2.j_2(dateText, onBack, onNavigateToRawPoints, date, showDialogState)), null, null, null, 0,
                 transparent, 0L, null,
-                U.f_2.b(composer, 968021096, B2.m_2(background, date, model, onNavigateToDetail, onNavigateToMap, visitsState, summaryState,
+                U.f_2.b(composer, 968021096, app.setup.PaddedScreen(background, date, model, onNavigateToDetail, onNavigateToMap, visitsState, summaryState,
                         pointsState, loadingState)), composer, 806879280, 445)
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = B2.f_2(date, onBack, onNavigateToDetail, onNavigateToMap, onNavigateToRawPoints, screenViewModel, changed)
+        scope.d = app.setup.DayDetailContent(date, onBack, onNavigateToDetail, onNavigateToMap, onNavigateToRawPoints, screenViewModel, changed)
     }
 }
 
@@ -1379,7 +1379,7 @@ fun HotspotMapCard(points: List<*>, regions: List<*>, composer: o_2, changed: In
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = S_2(changed, 8, points, regions)
+        scope.d = DispatchLambda(changed, 8, points, regions)
     }
 }
 
@@ -2109,7 +2109,7 @@ fun PermissionRequestScreen(onFinish: w3.a_2, composer: o_2, changed: Int) {
     }
 }
 
-fun TimeRangeSelector(selectedRange: G2.g_2, onRangeSelected: w3.c_2, composer: o_2, changed: Int) {
+fun TimeRangeSelector(selectedRange: app.statistics.LabeledOption, onRangeSelected: w3.c_2, composer: o_2, changed: Int) {
     composer.T(-618205047)
     val dirtyFirst = if ((changed and 6) == 0) (if (composer.g(selectedRange)) 4 else 2) or changed else changed
     val dirty = if ((changed and 0x30) == 0) dirtyFirst or (if (composer.i(onRangeSelected)) 32 else 16) else dirtyFirst
@@ -2165,7 +2165,7 @@ fun TimeRangeSelector(selectedRange: G2.g_2, onRangeSelected: w3.c_2, composer: 
         }
         c2.A_2.p(0, rowContent, B0_2(composer), composer, 2058660585)
         composer.S(984608216)
-        val presetIterator = m_2.M(G2.e_2.e, G2.e_2.d, G2.e_2.f, G2.e_2.g).iterator()
+        val presetIterator = m_2.M(app.statistics.TimeRange.SEVEN_DAYS, app.statistics.TimeRange.THIRTY_DAYS, app.statistics.TimeRange.NINETY_DAYS, app.statistics.TimeRange.ONE_YEAR).iterator()
         var center = Y.b_2.e
         while (true) {
             val hasNext = presetIterator.hasNext()
@@ -2173,17 +2173,17 @@ fun TimeRangeSelector(selectedRange: G2.g_2, onRangeSelected: w3.c_2, composer: 
             if (!hasNext) {
                 break
             }
-            val preset = presetIterator.next() as G2.g_2
+            val preset = presetIterator.next() as app.statistics.LabeledOption
             val isSelected = selectedRange == preset
             val chipModifier = androidx.compose.foundation.a_2.b(O0.a_2.j(X_2.b()
-                    .k(androidx.compose.foundation.layout.c_2.b), D.e_2.a(10F)), if (isSelected) H2.a_2.a else q_2.i_2, rectangleShape)
+                    .k(androidx.compose.foundation.layout.c_2.b), D.e_2.a(10F)), if (isSelected) app.theme.ThemeColors.primary else q_2.i_2, rectangleShape)
             composer.S(-1879307113)
             // The preset's click lambda is rebuilt when onRangeSelected's group reads 32 or when
             // the preset differs.
             val clickChanged = ((dirty and 0x70) == 32) or composer.g(preset)
             var click = composer.I()
             if (clickChanged || click === empty) {
-                click = A2.f_2(onRangeSelected, 13, preset)
+                click = app.footprint.ClickAction(onRangeSelected, 13, preset)
                 composer.e0(click)
             }
             val onPresetClick = click as w3.a_2
@@ -2209,17 +2209,17 @@ fun TimeRangeSelector(selectedRange: G2.g_2, onRangeSelected: w3.c_2, composer: 
                 c2.A_2.o(chipKey, composer, chipKey, setChipKey)
             }
             c2.A_2.p(0, chipContent, B0_2(composer), composer, 2058660585)
-            val label = preset.a
+            val label = preset.label
             val labelStyle = (composer.l(f4.a) as e4).n
             b4.b(label, null, if (isSelected) q_2.f else if (darkTheme) q_2.d else q_2.b(q_2.b, 0.6F), 0L, null,
                     if (isSelected) F0.k_2.f else F0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498)
             c2.A_2.s(composer, false, true, false, false)
         }
         composer.s(false)
-        val isYear = selectedRange is G2.f_2
-        val allRange = G2.e_2.c
+        val isYear = selectedRange is app.statistics.CountOption
+        val allRange = app.statistics.TimeRange.ALL
         val yearActive: Boolean
-        // The year chip is highlighted for any G2.f_2 range and for G2.e_2.c. The four presets are
+        // The year chip is highlighted for any app.statistics.CountOption range and for app.statistics.TimeRange.ALL. The four presets are
         // highlighted only on equality.
         if (!isYear && selectedRange != allRange) {
             yearActive = false
@@ -2228,13 +2228,13 @@ fun TimeRangeSelector(selectedRange: G2.g_2, onRangeSelected: w3.c_2, composer: 
         }
         val yearChipBase = X_2.b().k(androidx.compose.foundation.layout.c_2.b)
         val smallSize = 10F
-        val yearChip = androidx.compose.foundation.a_2.b(O0.a_2.j(yearChipBase, D.e_2.a(smallSize)), if (yearActive) H2.a_2.a else q_2.i_2,
+        val yearChip = androidx.compose.foundation.a_2.b(O0.a_2.j(yearChipBase, D.e_2.a(smallSize)), if (yearActive) app.theme.ThemeColors.primary else q_2.i_2,
                 rectangleShape)
         composer.S(984646997)
         // The open and dismiss lambdas are built once, and both capture expandedState.
         var openMenu = composer.I()
         if (openMenu === empty) {
-            openMenu = C2.x_2(expandedState, 24)
+            openMenu = app.guide.ui.StateResetAction(expandedState, 24)
             composer.e0(openMenu)
         }
         val onYearClick = openMenu as w3.a_2
@@ -2280,9 +2280,9 @@ fun TimeRangeSelector(selectedRange: G2.g_2, onRangeSelected: w3.c_2, composer: 
             c2.A_2.o(labelRowKey, composer, labelRowKey, setCompoundKey)
         }
         c2.A_2.p(0, labelRowContent, B0_2(composer), composer, 2058660585)
-        // The label is the selected year's c value, one fixed text for G2.e_2.c, and another fixed
+        // The label is the selected year's c value, one fixed text for app.statistics.TimeRange.ALL, and another fixed
         // text for any other range.
-        val yearLabel = if (isYear) (selectedRange as G2.f_2).c.toString() else if (selectedRange == allRange) "\u5168\u90e8" else "\u5e74\u4efd"
+        val yearLabel = if (isYear) (selectedRange as app.statistics.CountOption).value.toString() else if (selectedRange == allRange) "\u5168\u90e8" else "\u5e74\u4efd"
         val yearLabelStyle = (composer.l(f4.a) as e4).n
         b4.b(yearLabel, null, if (yearActive) q_2.f else if (darkTheme) q_2.d else q_2.b(q_2.b, 0.6F), 0L, null,
                 if (yearActive) F0.k_2.f else F0.k_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearLabelStyle, composer, 0, 0, 65498)
@@ -2294,7 +2294,7 @@ fun TimeRangeSelector(selectedRange: G2.g_2, onRangeSelected: w3.c_2, composer: 
         composer.S(-1879241995)
         var dismissMenu = composer.I()
         if (dismissMenu === empty) {
-            dismissMenu = C2.x_2(expandedState, 25)
+            dismissMenu = app.guide.ui.StateResetAction(expandedState, 25)
             composer.e0(dismissMenu)
         }
         val onDismissMenu = dismissMenu as w3.a_2
@@ -2308,7 +2308,7 @@ fun TimeRangeSelector(selectedRange: G2.g_2, onRangeSelected: w3.c_2, composer: 
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = S_2(changed, 7, selectedRange, onRangeSelected)
+        scope.d = DispatchLambda(changed, 7, selectedRange, onRangeSelected)
     }
 }
 
@@ -2343,7 +2343,7 @@ fun SectionHeader(changed: Int, composer: o_2, icon: i0.e_2, title: String) {
         c2.A_2.p(0, rowContent, B0_2(composer), composer, 2058660585)
         // (dirty shr 3) and 0xe carries icon's group from 0x30 down to 0x6, the first group of
         // Q0_2.a.
-        Q0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16F), H2.a_2.a, composer,
+        Q0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16F), app.theme.ThemeColors.primary, composer,
                 ((dirty shr 3) and 0xe) or 0xdb0, 0)
         O0.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8F))
         b4.b(title, null, 0L, E3.j_2.M(16), null, F0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2352,7 +2352,7 @@ fun SectionHeader(changed: Int, composer: o_2, icon: i0.e_2, title: String) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = B2.r_2(title, icon, changed)
+        scope.d = app.setup.TextContent(title, icon, changed)
     }
 }
 
@@ -2431,9 +2431,9 @@ fun TrendChart(points: List<*>, composer: o_2, changed: Int) {
         if (!iterator.hasNext()) {
             maxValue = null
         } else {
-            var max = (iterator.next() as G2.y_2).b
+            var max = (iterator.next() as app.statistics.TrendPoint).value
             while (iterator.hasNext()) {
-                max = Math.max(max, (iterator.next() as G2.y_2).b)
+                max = Math.max(max, (iterator.next() as app.statistics.TrendPoint).value)
             }
             maxValue = max
         }
@@ -2450,7 +2450,7 @@ fun TrendChart(points: List<*>, composer: o_2, changed: Int) {
         val drawChanged = composer.i(points) or composer.d(chartMax)
         var draw = composer.I()
         if (drawChanged || draw === M.k_2.a) {
-            draw = G2.j_2(points, chartMax)
+            draw = app.statistics.TrendChart(points, chartMax)
             composer.e0(draw)
         }
         val onDraw = draw as w3.c_2
@@ -2459,14 +2459,14 @@ fun TrendChart(points: List<*>, composer: o_2, changed: Int) {
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = G2.h_2(changed, 1, points)
+        scope.d = app.statistics.ListContent(changed, 1, points)
     }
 }
 
-fun StatisticsScreen(onBack: w3.a_2, viewModel: G2.x_2?, composer: o_2, changed: Int) {
+fun StatisticsScreen(onBack: w3.a_2, viewModel: app.statistics.RouteSegment?, composer: o_2, changed: Int) {
     composer.T(2051261891)
     val dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
-    var screenViewModel: G2.x_2?
+    var screenViewModel: app.statistics.RouteSegment?
     if (((if ((changed and 0x30) == 0) dirty or 0x10 else dirty) and 0x13) == 18 && composer.A()) {
         composer.N()
         screenViewModel = viewModel
@@ -2482,27 +2482,27 @@ fun StatisticsScreen(onBack: w3.a_2, viewModel: G2.x_2?, composer: o_2, changed:
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val extras = if (owner is androidx.lifecycle.j_2) owner.d() else I1.a_2.b
-            val created = a.a_2.J(G2.x_2::class, owner, extras, composer)
+            val created = a.a_2.J(app.statistics.RouteSegment::class, owner, extras, composer)
             composer.s(false)
-            screenViewModel = created as G2.x_2
+            screenViewModel = created as app.statistics.RouteSegment
         }
         composer.t()
         val model = screenViewModel!!
-        val selectedRangeState = M.p_2.u(model.e, composer)
-        val rankingState = M.p_2.u(model.g, composer)
-        val trendState = M.p_2.u(model.h, composer)
-        val hotspotState = M.p_2.u(model.j, composer)
-        val heatPointsState = M.p_2.u(model.l, composer)
-        val loadingState = M.p_2.u(model.n, composer)
-        val summaryState = M.p_2.u(model.p, composer)
+        val selectedRangeState = M.p_2.u(model.selectedOption, composer)
+        val rankingState = M.p_2.u(model.ranking, composer)
+        val trendState = M.p_2.u(model.trend, composer)
+        val hotspotState = M.p_2.u(model.hotspotRegions, composer)
+        val heatPointsState = M.p_2.u(model.heatPoints, composer)
+        val loadingState = M.p_2.u(model.loading, composer)
+        val summaryState = M.p_2.u(model.footprintCount, composer)
         val background = if (N3.a_2.z(composer)) q_2.b else e0.B_2.c(4294111991L)
         r2_2.b(null, U.f_2.b(composer, 675224711, G2.q_2(background, onBack)), null, null, null, 0, background, 0L, null,
-                U.f_2.b(composer, 84351186, B2.m_2(background, model, selectedRangeState, loadingState, summaryState, rankingState, trendState,
+                U.f_2.b(composer, 84351186, app.setup.PaddedScreen(background, model, selectedRangeState, loadingState, summaryState, rankingState, trendState,
                         hotspotState, heatPointsState)), composer, 805306416, 445)
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = S_2(changed, 6, onBack, screenViewModel)
+        scope.d = DispatchLambda(changed, 6, onBack, screenViewModel)
     }
 }
 
@@ -2526,7 +2526,7 @@ fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: L0.h_2, manager:
     }
 }
 
-fun ActivityTrendCard(points: List<*>, range: G2.g_2, composer: o_2, changed: Int) {
+fun ActivityTrendCard(points: List<*>, range: app.statistics.LabeledOption, composer: o_2, changed: Int) {
     composer.T(921908487)
     val dirty = if ((changed and 6) == 0) changed or (if (composer.i(points)) 4 else 2) else changed
     if ((dirty and 3) == 2 && composer.A()) {
@@ -2598,12 +2598,12 @@ fun ActivityTrendCard(points: List<*>, range: G2.g_2, composer: o_2, changed: In
         O0.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16F))
         G0_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), D.e_2.a(24F),
                 G0_2.q(q_2.b((composer.l(y0_2.a) as w0_2).p, 0.5F), composer), null, null,
-                U.f_2.b(composer, -1205376993, G2.k_2(points, 1)), composer, 196614, 24)
+                U.f_2.b(composer, -1205376993, app.statistics.ActivityCard(points, 1)), composer, 196614, 24)
         c2.A_2.s(composer, false, true, false, false)
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = S_2(changed, 9, points, range)
+        scope.d = DispatchLambda(changed, 9, points, range)
     }
 }
 
