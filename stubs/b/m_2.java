@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity (R8-renamed): an Activity whose lifecycle (a)
 // is destroyed with it, whose back press goes to the newest enabled callback first, and which hands
-// permission answers to the launcher that asked.
+// permission answers to the launcher that asked; it owns a ViewModelStore (a0_2), cleared when the
+// activity finishes, and is a LifecycleOwner (v_2).
 package b;
 
 import android.app.Activity;
@@ -9,8 +10,14 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 
-public class m_2 extends Activity {
+public class m_2 extends Activity implements androidx.lifecycle.a0_2, androidx.lifecycle.v_2 {
     public final LifecycleRegistry a = new LifecycleRegistry();
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore e() {
+        return viewModelStore;
+    }
     private final ArrayList<t_2> backCallbacks = new ArrayList<>();
     private final ArrayList<c.g_2> launchers = new ArrayList<>();
 
@@ -49,5 +56,8 @@ public class m_2 extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         a.destroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
     }
 }
