@@ -28,4 +28,9 @@ public final class m_2 {
     public static CharSequence Y(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** removePrefix */
+    public static String R(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

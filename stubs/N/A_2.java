@@ -9,4 +9,9 @@ public final class A_2 {
     public static Object E(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** throwOnFailure */
+    public static void C0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -15,9 +15,9 @@ public class g_2 {
     public final Activity activity;
     public final f.a_2 contract;
     public final int requestCode = nextRequestCode++;
-    public w3.c_2 onResult;
+    public kotlin.jvm.functions.Function1 onResult;
 
-    public g_2(Activity activity, f.a_2 contract, w3.c_2 onResult) {
+    public g_2(Activity activity, f.a_2 contract, kotlin.jvm.functions.Function1 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
@@ -35,6 +35,6 @@ public class g_2 {
         for (int i = 0; i < permissions.length; i++) {
             granted.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
-        onResult.i(granted);
+        onResult.invoke(granted);
     }
 }

@@ -101,7 +101,7 @@ public final class a_2 {
      * rememberLauncherForActivityResult(contract, onResult, composer, changed): one launcher per
      * call site, registered with the activity; the newest onResult gets the answer.
      */
-    public static c.g_2 F(f.a_2 contract, w3.c_2 onResult, M.o_2 composer, int changed) {
+    public static c.g_2 F(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, M.o_2 composer, int changed) {
         Object launcher = composer.I();
         if (launcher == M.k_2.a) {
             android.app.Activity activity = (android.app.Activity) composer.l(t0.O_2.b);

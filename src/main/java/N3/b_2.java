@@ -39,4 +39,9 @@ public final class b_2 {
         }
         return new android.content.Intent().setComponent(new android.content.ComponentName(componentName.getPackageName(), parent));
     }
+
+    /** closeFinally (kotlin.io's use) */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -3,6 +3,9 @@ package app.footprint2
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import M.Y_2
@@ -10,12 +13,13 @@ import M.Y_2
 class ExportTrackJob(
     private val context: Context,
     private val uri: Uri,
-    private val resultFlow: Y_2<Any?>
-) {
-    suspend operator fun invoke() {
+    private val resultFlow: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The exporter returns a Result, so failures arrive here instead of being thrown. The
         // toast is shown after the IO work returns.
-        val result = withContext(Dispatchers.IO) { TrackExporter(context, uri, resultFlow)() }
+        val result = withContext(Dispatchers.IO) { TrackExporter(context, uri, resultFlow as Y_2<Any?>, null).invokeSuspend(Unit) as j3.g_2 }
 
         // A fixed fallback text is used when the failure has no localized message.
         val message = if (result.isSuccess) {

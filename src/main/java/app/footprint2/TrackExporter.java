@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.hash.primitive.TrackUi;
 
 /** 把当前已加载的轨迹点写入用户选择的文件，结果包装为 Result 返回。 */
-public final class TrackExporter extends SuspendLambda implements Function2 {
+public final class TrackExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;

@@ -16,16 +16,15 @@ import requests.PermissionRequestJob;
 
 import components.IconsCatalog;
 
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 
-import coroutines.Builders;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import util.Utils;
 
@@ -33,12 +32,12 @@ import java.util.Map;
 
 import permission.PermissionRequester;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class holds four callbacks chosen by kind: 0 handles a permission result, 1 an export
@@ -107,14 +106,14 @@ public final class SearchAndPermissionAction implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri means no document was chosen, so nothing is exported.
                 if (uri != null) {
-                    Builders.launch((ContextScope) third, null, null, new ExportTrackJob((Context) first, uri, (MutableState) second, null), 3);
+                    H3.B_2.r((ContextScope) third, null, null, new ExportTrackJob((Context) first, uri, (MutableState) second, null), 3);
                 }
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((Map) obj, "permissions");
                 // The map is only null-checked. Its contents are ignored and the job does the
                 // rest.
-                Builders.launch((ContextScope) first, null, null, new PermissionRequestJob((PermissionRequester) second, (Function0) third, null), 3);
+                H3.B_2.r((ContextScope) first, null, null, new PermissionRequestJob((PermissionRequester) second, (Function0) third, null), 3);
                 return unit;
             default:
                 KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
@@ -122,7 +121,7 @@ public final class SearchAndPermissionAction implements Function1 {
                 State queryState = (MutableState) second;
                 // Empty or whitespace-only queries send no search. Results arrive asynchronously
                 // at the listener in third.
-                if (!StringUtil.isBlank((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     PoiSearch.Query query = new PoiSearch.Query((String) queryState.getValue(), "", "");
                     PoiSearch poiSearch = new PoiSearch((Context) first, query);
                     poiSearch.setOnPoiSearchListener((PoiResultListener) third);

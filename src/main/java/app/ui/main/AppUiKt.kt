@@ -66,7 +66,7 @@ import w.W_2
 import w.X_2
 import w.j_2
 import w.t_2
-import w2.L_2
+import permission.PermissionRequester
 
 @JvmField
 var iconSlotBeforeAttractions: i0.e_2? = null
@@ -2082,10 +2082,10 @@ fun PermissionRequestScreen(onFinish: w3.a_2, composer: o_2, changed: Int) {
         val coroutineScope = (scopeHolder as M.x_2).a
         var helperHolder = n_2.h(composer, false, -1252237245)
         if (helperHolder === empty) {
-            helperHolder = L_2(context)
+            helperHolder = PermissionRequester(context)
             composer.e0(helperHolder)
         }
-        val helper = helperHolder as L_2
+        val helper = helperHolder as PermissionRequester
         composer.s(false)
         val contract = f.a_2(2)
         composer.S(-1252230903)
@@ -2094,13 +2094,13 @@ fun PermissionRequestScreen(onFinish: w3.a_2, composer: o_2, changed: Int) {
         val callbackChanged = ((dirty and 0xe) == 4) or (composer.i(coroutineScope) or composer.i(helper))
         var callback = composer.I()
         if (callbackChanged || callback === empty) {
-            callback = C2.k_2(coroutineScope, helper, onFinish, 2)
+            callback = app.guide.ui.SearchAndPermissionAction(coroutineScope, helper, onFinish, 2)
             composer.e0(callback)
         }
-        val onResult = callback as w3.c_2
+        val onResult = callback as Function1<Any?, Any?>
         composer.s(false)
         val launcher = N3.a_2.F(contract, onResult, composer, 0)
-        r2_2.b(null, null, null, null, null, 0, 0L, 0L, null, U.f_2.b(composer, -1715005729, B2.D_2(3, launcher)), composer,
+        r2_2.b(null, null, null, null, null, 0, 0L, 0L, null, U.f_2.b(composer, -1715005729, app.setup.SetupPageContent(3, launcher)), composer,
                 805306368, 511)
     }
     val scope = composer.u()

@@ -7,4 +7,10 @@ public abstract class PoiItem {
     public abstract String getSnippet();
 
     public abstract LatLonPoint getLatLonPoint();
+
+    public abstract String getProvinceName();
+
+    public abstract String getCityName();
+
+    public abstract String getAdName();
 }
