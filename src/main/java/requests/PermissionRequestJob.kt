@@ -7,8 +7,8 @@ import permission.PermissionRequester
 import util.Utils
 
 /**
- * What the onboarding does once the location answer is in: tracking starts if location was
- * granted, background location is asked for, and the onboarding finishes.
+ * What the onboarding does once the location answer is in: with location granted, tracking
+ * starts, background location is asked for and the onboarding finishes; without, it stays.
  */
 class PermissionRequestJob(
     private val requester: PermissionRequester,
@@ -20,7 +20,7 @@ class PermissionRequestJob(
         if (requester.isLocationGranted()) {
             Utils.startTracking(requester.context as Context)
             requester.requestBackgroundLocation()
+            onFinish.invoke()
         }
-        onFinish.invoke()
     }
 }
