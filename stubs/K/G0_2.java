@@ -36,4 +36,47 @@ public final class G0_2 {
     public static c_2 q(long containerColor, M.o_2 composer) {
         return new c_2(containerColor);
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+     * composer, changed, defaults): a button node with its click handler around the content.
+     */
+    public static void l(kotlin.jvm.functions.Function0<?> onClick, Y.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, M.o_2 composer,
+            int changed, int defaults) {
+        composer.S(-1402274782);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled);
+        Widgets.modify(node, modifier);
+        Widgets.content(content, w.X_2.INSTANCE, composer);
+        headless.Ui.end(node);
+        composer.s(false);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) */
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, Y.o_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, M.o_2 composer, int changed, int defaults) {
+        composer.S(-1142896114);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled);
+        Widgets.modify(node, modifier);
+        Widgets.content(content, composer);
+        headless.Ui.end(node);
+        composer.s(false);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     * interactionSource, composer, changed, defaults): an item node with its click handler, its icon then its text.
+     */
+    public static void d(Object text, kotlin.jvm.functions.Function0<?> onClick, Y.o_2 modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, M.o_2 composer,
+            int changed, int defaults) {
+        composer.S(1826340448);
+        headless.Node node = headless.Ui.begin("item").onClick(onClick).enabled(enabled);
+        Widgets.modify(node, modifier);
+        Widgets.content(leadingIcon, composer);
+        Widgets.content(text, composer);
+        Widgets.content(trailingIcon, composer);
+        headless.Ui.end(node);
+        composer.s(false);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme as R8 renamed it: a primary, p surface variant, q on surface, s on surface variant (light defaults).
+// Stand-in for Material3's ColorScheme as R8 renamed it: a primary, p surface variant, q on surface, s on surface variant, w error (light defaults).
 package K;
 
 public final class w0_2 {
@@ -6,4 +6,6 @@ public final class w0_2 {
     public long p = e0.B_2.c(0xFFE7E0ECL);
     public long q = e0.B_2.c(0xFF1C1B1FL);
     public long s = e0.B_2.c(0xFF49454FL);
+    /** error */
+    public long w = e0.B_2.c(0xFFB3261EL);
 }

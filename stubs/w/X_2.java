@@ -1,7 +1,10 @@
-// Stand-in for Compose foundation's RowScopeInstance weight as R8 outlined it (b = Modifier.weight(1f)); inert headless.
+// Stand-in for Compose foundation's RowScopeInstance as R8 renamed it (the receiver of row content; b = Modifier.weight(1f)); inert headless.
 package w;
 
 public final class X_2 {
+    /** the scope instance that widget stand-ins hand to row content */
+    public static final X_2 INSTANCE = new X_2();
+
     private X_2() {
     }
 

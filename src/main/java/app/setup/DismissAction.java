@@ -1,10 +1,10 @@
 package app.setup;
 
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import w3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * Sets visibleState to false, then runs the action. Every kind behaves the same way; kind only

@@ -2,16 +2,15 @@ package app.setup;
 
 import K.G0_2;
 
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.guide.ui.GuideComposables;
 
-import w3.Function0;
-import w3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import x3.Intrinsics;
 
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown bodies with two items each. Kinds 0 and 1 use TrailComposables labels and icons, and
@@ -40,7 +39,7 @@ public final class DropdownItems implements Function3 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.f(menuScope, "$this$DropdownMenu");
+                x3.i.f(menuScope, "$this$DropdownMenu");
                 // The skip path runs only when bit 16 is set and bit 1 is clear. For example, 16 &
                 // 17 = 16 skips, while 17 & 17 = 17 emits the items.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -81,7 +80,7 @@ public final class DropdownItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f(menuScope, "$this$DropdownMenu");
+                x3.i.f(menuScope, "$this$DropdownMenu");
                 // Uses the same skip rule as kind 0: flags masked with 17 must equal 16.
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
@@ -119,7 +118,7 @@ public final class DropdownItems implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 shows the guide items.
-                Intrinsics.f(menuScope, "$this$DropdownMenu");
+                x3.i.f(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {

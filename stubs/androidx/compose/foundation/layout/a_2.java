@@ -26,4 +26,9 @@ public final class a_2 {
     public static o_2 m(o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** padding(paddingValues) */
+    public static o_2 i(o_2 modifier, w.P_2 padding) {
+        return modifier;
+    }
 }

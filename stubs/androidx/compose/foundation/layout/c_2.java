@@ -5,6 +5,9 @@ import Y.o_2;
 
 public final class c_2 {
     /** the fill-max-height element */
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement();
+
     public static final o_2 b = new o_2() {
     };
 

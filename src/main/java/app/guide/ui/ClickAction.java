@@ -9,7 +9,7 @@ import app.place.ui.TimeSetListener;
 
 import coroutines.Builders;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scope.ContextScope;
 
@@ -31,10 +31,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler whose kind selects the action: 0 scrolls to a date, 1 fits the map to points, 2

@@ -9,11 +9,11 @@ import runtime.Composer;
 
 import java.util.Date;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for DatePicker. It replays the call with the captured arguments when the

@@ -1,41 +1,41 @@
 package app.guide.ui;
 
-import lists.Repository;
+import A.P_2;
 
 import app.footprint.viewmodel.FootprintViewModel;
 
 import ranges.IntProgression;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import util.Utils;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the view model's selected date in step with the date the list is scrolled to.
  */
-public final class DateSyncEffect extends SuspendLambda implements Function2 {
-    public final Repository repository;
+public final class DateSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final P_2 repository;
     public final FootprintViewModel viewModel;
     public final MutableState dates;
     public final MutableState selectedDate;
 
-    public DateSyncEffect(Repository repository, FootprintViewModel viewModel, MutableState dates, MutableState selectedDate, Continuation continuation) {
+    public DateSyncEffect(P_2 repository, FootprintViewModel viewModel, MutableState dates, MutableState selectedDate, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.viewModel = viewModel;
@@ -46,11 +46,11 @@ public final class DateSyncEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value used to resume holds a failure.
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // With no dates there is nothing to sync, and the range below would be empty.
         if (!((List) this.dates.getValue()).isEmpty()) {
             List list = (List) this.dates.getValue();
-            int currentIndex = this.repository.scrollPosition.indexState.getIntValue();
+            int currentIndex = this.repository.e.b.d();
             Collection collection = (List) this.dates.getValue();
             Intrinsics.checkNotNullParameter(collection, "<this>");
             // The valid indices are 0..size-1. With 5 dates, index 7 becomes 4 and -1 becomes 0.

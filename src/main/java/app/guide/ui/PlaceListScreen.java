@@ -2,7 +2,7 @@ package app.guide.ui;
 
 import components.IconsCatalog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import model.DaySummary;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for PlaceListContent. It captures every argument plus the three flag words so
