@@ -1,7 +1,10 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt as R8 renamed it (a = RoundedCornerShape(dp)).
+// Stand-in for Compose foundation's RoundedCornerShapeKt as R8 renamed it (a = RoundedCornerShape(dp); the field a is CircleShape).
 package D;
 
 public final class e_2 {
+    /** CircleShape */
+    public static final d_2 a = new d_2(50.0F);
+
     private e_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion as R8 renamed its fields: a TopStart, e Center, i CenterVertically, k Start.
+// Stand-in for Compose UI's Alignment.Companion as R8 renamed its fields: a TopStart, e Center, f BottomCenter, i CenterVertically, k Start, l CenterHorizontally.
 package Y;
 
 public final class b_2 {
@@ -10,6 +10,10 @@ public final class b_2 {
     public static final f_2 i = new f_2(0.0F);
     /** Start */
     public static final e_2 k = new e_2(-1.0F);
+    /** BottomCenter */
+    public static final d_2 f = new d_2(0.0F, 1.0F);
+    /** CenterHorizontally */
+    public static final e_2 l = new e_2(0.0F);
 
     private b_2() {
     }

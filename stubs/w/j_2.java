@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement as R8 renamed its members (a Start, c Top, f SpaceEvenly); inert headless.
+// Stand-in for Compose foundation's Arrangement as R8 renamed its members (a Start, c Top, e Center, f SpaceEvenly); inert headless.
 package w;
 
 public final class j_2 {
@@ -10,6 +10,9 @@ public final class j_2 {
     };
     /** SpaceEvenly */
     public static final c_2 f = new c_2() {
+    };
+    /** Center */
+    public static final c_2 e = new c_2() {
     };
 
     private j_2() {

@@ -2,8 +2,6 @@ package app.setup;
 
 import A.P_2;
 
-import app.place.ui.CallbackAction;
-
 import K.E3_2;
 import K.G0_2;
 import K.I2_2;
@@ -24,7 +22,7 @@ import q0.T_2;
 // Several composable lambdas of the setup screens, chosen by kind.
 public final class SetupPageContent implements w3.f_2 {
     /**
-     * kind picks the branch of d and fixes the type owner must have: 0 needs a P_2, 1 a ListEntry,
+     * kind picks the branch of d and fixes the type owner must have: 0 needs a P_2, 1 a DaySummary,
      * 2 a w3.a_2, 3 a c.g_2, and any other value a w3.c_2. A mismatch throws ClassCastException
      * when d runs.
      */
@@ -62,7 +60,7 @@ public final class SetupPageContent implements w3.f_2 {
                 if ((_changed & 17) == 16 && _composer.A()) {
                     _composer.N();
                 } else {
-                    app.components.EntryViews.EntryCard((app.model.ListEntry) this.owner, _composer, 0);
+                    app.components.EntryViews.EntryCard((app.model.DaySummary) this.owner, _composer, 0);
                 }
                 return j3.j_2.a;
             }
@@ -181,7 +179,7 @@ public final class SetupPageContent implements w3.f_2 {
                     _composer.N();
                 } else {
                     // As in branch 3, the handler is built again only when g(_callback) reports a
-                    // change or the slot holds M.k_2.a. Otherwise the stored CallbackAction is
+                    // change or the slot holds M.k_2.a. Otherwise the stored SettingsNavigation is
                     // reused.
                     _composer.S(906375674);
                     w3.c_2 _callback = (w3.c_2) this.owner;
@@ -190,7 +188,7 @@ public final class SetupPageContent implements w3.f_2 {
                     if (_k || _v == M.k_2.a) {
                         // The callback goes in with kind 1, and owner must be a w3.c_2 for this
                         // branch.
-                        _v = new CallbackAction(1, _callback);
+                        _v = new app.place.ui.SettingsNavigation(1, _callback);
                         _composer.e0(_v);
                     }
                     w3.a_2 _onClick = (w3.a_2) _v;
