@@ -11,7 +11,7 @@ public final class ApiConfigViewModel extends androidx.lifecycle.a_2 {
       super(application);
       // Each instance of this view model builds its own repository from the application.
       this.footprintRepository = new FootprintRepository(application);
-      K1.a_2 scope = androidx.lifecycle.N_2.i(this);
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.i(this);
       K3.Y_2 started = K3.Q_2.a(2, 5000L);
       // Shares the repository value while subscribed, starting from "public".
       this.uiStateFlow = K3.M_2.n(this.footprintRepository.modeFlow, scope, started, "public");

@@ -1,6 +1,8 @@
 package app.place.ui
 
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves three settings strings with separate preference edits.
@@ -21,4 +23,10 @@ suspend fun saveThreeTexts(
     repository.footprintRepository.database.dataStore.edit(TitleTransaction(key1))
     repository.footprintRepository.database.dataStore.edit(BodyTransaction(key2))
     repository.footprintRepository.database.dataStore.edit(FooterTransaction(key3))
+}
+
+/** The coroutine body that ApiConfigViewModel.configureModel launches: [saveThreeTexts] with its three values. */
+class ThreeTextSaveJob(private val repository: ApiConfigViewModel, private val key1: String, private val key2: String, private val key3: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveThreeTexts(repository, key1, key2, key3)
 }
