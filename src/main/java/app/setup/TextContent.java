@@ -4,9 +4,9 @@ import app.ui.footprint.IconsCatalog;
 
 import app.ui.main.AppUiKt;
 
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * Text paired with an icon. The constructor's argument order picks kind: (style, text) gives 0 and

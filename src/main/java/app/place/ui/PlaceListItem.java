@@ -16,9 +16,9 @@ import java.util.ListIterator;
 public final class PlaceListItem extends jvm.LambdaBase implements functions.FourArgFunction {
     public final int kind;
     public final Object items;
-    public final runtime.State listState;
+    public final androidx.compose.runtime.State listState;
 
-    public PlaceListItem(Object obj, runtime.State state, int kind) {
+    public PlaceListItem(Object obj, androidx.compose.runtime.State state, int kind) {
         super(4);
         this.kind = kind;
         this.items = obj;

@@ -830,7 +830,7 @@ fun RankItemRow(item: app.statistics.RankItem, maxCount: Int, composer: o_2, cha
             c2.A_2.o(labelKey, composer, labelKey, setCompoundKey)
         }
         c2.A_2.p(0, labelContent, B0_2(composer), composer, 2058660585)
-        Q0_2.a(N.A_2.c0(item.icon, composer), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16F), color, composer, 432, 0)
+        Q0_2.a(icons.IconLookup.iconFor(item.icon, composer), null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 16F), color, composer, 432, 0)
         O0.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10F))
         val fontSize = E3.j_2.M(14)
         val medium = F0.k_2.d
@@ -978,7 +978,7 @@ fun ConfigFormScreen(onBack: w3.a_2, viewModel: ApiConfigViewModel?, composer: o
         }
         composer.t()
         val model = screenViewModel!!
-        val uiState = M.p_2.u(model.d, composer)
+        val uiState = M.p_2.u(model.uiStateFlow, composer)
         // Three texts starting empty, a false busy flag and a null result are each created only
         // when composer.I() returns the M.k_2.a sentinel, and are reused afterwards.
         composer.S(-1420951866)
@@ -1118,7 +1118,7 @@ fun AnalysisResultText(text: String?, loading: Boolean, composer: o_2, changed: 
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = C2.e_2(text, loading, changed)
+        scope.d = w3.e_2 { restartComposer, _ -> AnalysisResultText(text, loading, restartComposer as o_2, M.p_2.R(changed or 1)); j3.j_2.a }
     }
 }
 
@@ -1176,7 +1176,7 @@ fun SelectableChip(text: String, selected: Boolean, modifier: Y.o_2, onClick: w3
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = F2.p_2(text, selected, modifier, onClick, changed)
+        scope.d = app.place.ui.ComposableActionLambda(text, selected, modifier, onClick, changed)
     }
 }
 
@@ -1902,7 +1902,7 @@ fun GraphNavHost(navController: L1.A_2, graph: L1.x_2, modifier: Y.o_2, contentA
         val finalExitTransition = finalExit as w3.c_2
         val transition = r.d_2.u(backStackEntry, "entry", composer, 56, 0)
         s_2.a(transition, modifier, s0_2(zIndexMap, composeNavigator, finalEnterTransition, finalExitTransition, visibleEntriesState, 2),
-                contentAlignment, M1.r_2.b, U.f_2.b(composer, -1440061047, F2.e_2(saveableStateHolder, visibleEntriesState, 4)), composer,
+                contentAlignment, M1.r_2.b, U.f_2.b(composer, -1440061047, app.place.ui.PlaceListItem(saveableStateHolder, visibleEntriesState, 4)), composer,
                 ((changed shr 3) and 0x70) or 0x36000 or (changed and 0x1c00))
         M.p_2.e(transition.b(), transition.c.value, M1.s_2(transition, zIndexMap, visibleEntriesState, composeNavigator, null), composer)
         val disposeKey = true
