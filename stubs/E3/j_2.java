@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder E3.j_2: M = sp, F = Icons.Filled.ArrowDropDown, S = navOptions, and the shared handle
+// Stand-in for the R8-merged static holder E3.j_2: M = sp, F = Icons.Filled.ArrowDropDown, z = Icons.AutoMirrored.Filled.ArrowBack, S = navOptions, and the shared handle
 // image cache (a_4 bitmap, b canvas, c draw scope).
 package E3;
 
@@ -29,6 +29,16 @@ public final class j_2 {
             arrowDropDown = builder.b();
         }
         return arrowDropDown;
+    }
+
+    private static i0.e_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static i0.e_2 z() {
+        if (arrowBack == null) {
+            arrowBack = new i0.d_2("AutoMirrored.Filled.ArrowBack", true).b();
+        }
+        return arrowBack;
     }
 
     /** navOptions(optionsBuilder) */

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged holder K.G0_2 of Material3 composables: b Card, c DropdownMenu, q CardDefaults.cardColors.
+// Stand-in for the R8-merged holder K.G0_2 of Material3 composables: b Card, c DropdownMenu, g IconButton, l TextButton,
+// q CardDefaults.cardColors.
 package K;
 
 public final class G0_2 {
@@ -29,6 +30,28 @@ public final class G0_2 {
             Widgets.content(content, w.u_2.INSTANCE, composer);
             headless.Ui.end(node);
         }
+        composer.s(false);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): a button node with its click handler around the content. */
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, Y.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, M.o_2 composer, int changed, int defaults) {
+        composer.S(-1142270357);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick);
+        Widgets.modify(node, modifier);
+        Widgets.content(content, composer);
+        headless.Ui.end(node);
+        composer.s(false);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults) */
+    public static void l(kotlin.jvm.functions.Function0<?> onClick, Y.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, M.o_2 composer, int changed, int defaults) {
+        composer.S(-1776134358);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick);
+        Widgets.modify(node, modifier);
+        Widgets.content(content, w.u_2.INSTANCE, composer);
+        headless.Ui.end(node);
         composer.s(false);
     }
 

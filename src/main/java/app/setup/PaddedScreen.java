@@ -8,7 +8,7 @@ import app.tracking2.TrackingEvent;
 import app.ui.footprint.IconsCatalog;
 
 import M.B0_2;
-import M.MutableState;
+import androidx.compose.runtime.State;
 import M.k0_2;
 
 import P1.T_2;
@@ -21,9 +21,9 @@ import java.util.List;
 import w.PaddingValues;
 import w.Q_2;
 
-import w3.Function0;
-import w3.Function1;
-import w3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import x3.Intrinsics;
 
@@ -36,7 +36,7 @@ import j3.Unit;
  */
 public final class PaddedScreen implements Function3 {
     public final int kind;
-    public final MutableState uiState, loadingState, itemsState, headerState;
+    public final State uiState, loadingState, itemsState, headerState;
     public final Object date, model, onAction, callback;
     public final long time;
 
@@ -44,7 +44,7 @@ public final class PaddedScreen implements Function3 {
      * Sets kind 0. The kind 0 branch casts date to a Date and model to a FootprintViewModel, so
      * these types must hold.
      */
-    public PaddedScreen(long time, Date date, FootprintViewModel footprintViewModel, Function1 callback, Function1 onAction, MutableState uiState, MutableState loadingState, MutableState itemsState, MutableState headerState) {
+    public PaddedScreen(long time, Date date, FootprintViewModel footprintViewModel, Function1 callback, Function1 onAction, State uiState, State loadingState, State itemsState, State headerState) {
         this.kind = 0;
         this.time = time;
         this.date = date;
@@ -175,19 +175,19 @@ public final class PaddedScreen implements Function3 {
                     boolean changedTime = listComposer.f(this.time) | listComposer.g(this.uiState);
                     RouteSegment routeSegment = (RouteSegment) this.date;
                     boolean changedSegment = changedTime | listComposer.i(routeSegment);
-                    MutableState mutableState = this.loadingState;
+                    State mutableState = this.loadingState;
                     boolean changedLoading = listComposer.g(mutableState) | changedSegment;
-                    MutableState mutableState2 = this.itemsState;
+                    State mutableState2 = this.itemsState;
                     boolean changedItems = changedLoading | listComposer.g(mutableState2);
-                    MutableState mutableState3 = this.headerState;
+                    State mutableState3 = this.headerState;
                     boolean changedHeader = changedItems | listComposer.g(mutableState3);
                     // These casts hold only for the kind 1 constructor, which stores MutableStates
                     // in model, callback and onAction.
-                    MutableState mutableState4 = (MutableState) this.model;
+                    State mutableState4 = (State) this.model;
                     boolean changedModel = changedHeader | listComposer.g(mutableState4);
-                    MutableState mutableState5 = (MutableState) this.callback;
+                    State mutableState5 = (State) this.callback;
                     boolean changedCallback = changedModel | listComposer.g(mutableState5);
-                    MutableState mutableState6 = (MutableState) this.onAction;
+                    State mutableState6 = (State) this.onAction;
                     boolean changedAny = changedCallback | listComposer.g(mutableState6);
                     Object routeRemembered = listComposer.I();
                     if (changedAny || routeRemembered == M.k_2.a) {
@@ -207,7 +207,7 @@ public final class PaddedScreen implements Function3 {
      * Sets kind 1. Here date holds a RouteSegment, and model, callback and onAction hold
      * MutableStates instead of the kind 0 types.
      */
-    public PaddedScreen(long time, RouteSegment routeSegment, MutableState uiState, MutableState loadingState, MutableState itemsState, MutableState headerState, MutableState modelState, MutableState callbackState, MutableState actionState) {
+    public PaddedScreen(long time, RouteSegment routeSegment, State uiState, State loadingState, State itemsState, State headerState, State modelState, State callbackState, State actionState) {
         this.kind = 1;
         this.time = time;
         this.date = routeSegment;

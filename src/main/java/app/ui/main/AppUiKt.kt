@@ -3,7 +3,6 @@
 package app.ui.main
 
 import app.footprint.DispatchLambda
-import A2.u_2
 import E.J_2
 import E.P_2
 import E.n_2
@@ -1029,7 +1028,7 @@ fun ConfigFormScreen(onBack: w3.a_2, viewModel: ApiConfigViewModel?, composer: o
         val effectBlock = effect as w3.e_2
         composer.s(false)
         M.p_2.d(composer, effectKey, effectBlock)
-        r2_2.b(null, U.f_2.b(composer, 1307779903, u_2(onBack, 11)), null, null, null, 0, 0L, 0L, null,
+        r2_2.b(null, U.f_2.b(composer, 1307779903, widgets.NavigationIconContent(onBack, 11)), null, null, null, 0, 0L, 0L, null,
                 U.f_2.b(composer, 1351857738, A2.F_2(model, uiState, primaryTextState, secondaryTextState, tertiaryTextState, busyState, resultState, 1)),
                 composer, 805306416, 509)
     }
@@ -2496,7 +2495,7 @@ fun StatisticsScreen(onBack: w3.a_2, viewModel: app.statistics.RouteSegment?, co
         val loadingState = M.p_2.u(model.loading, composer)
         val summaryState = M.p_2.u(model.footprintCount, composer)
         val background = if (N3.a_2.z(composer)) q_2.b else e0.B_2.c(4294111991L)
-        r2_2.b(null, U.f_2.b(composer, 675224711, G2.q_2(background, onBack)), null, null, null, 0, background, 0L, null,
+        r2_2.b(null, U.f_2.b(composer, 675224711, app.statistics.StatisticsTopBar(background, onBack)), null, null, null, 0, background, 0L, null,
                 U.f_2.b(composer, 84351186, app.setup.PaddedScreen(background, model, selectedRangeState, loadingState, summaryState, rankingState, trendState,
                         hotspotState, heatPointsState)), composer, 805306416, 445)
     }
