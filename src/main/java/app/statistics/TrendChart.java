@@ -15,13 +15,19 @@ import java.util.List;
 /**
  * Draws the points as a smoothed line over a gradient fill, spaced evenly across the canvas width.
  */
-public final class TrendChart implements Function1 {
+public final class TrendChart implements Function1, w3.c_2 {
     public final List<TrendPoint> points;
     public final float maxValue;
 
     public TrendChart(List list, float maxValue) {
         this.points = list;
         this.maxValue = maxValue;
+    }
+
+    // Also the w3.c_2 its Kotlin callers cast it to.
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -11,13 +11,19 @@ import kotlin.jvm.functions.Function0;
  * A single Function0 that writes a fixed value into one state, chosen by actionId each time it is
  * invoked.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, w3.a_2 {
     public final int $actionId;
     public final MutableState $state;
 
     public StateResetAction(MutableState state, int actionId) {
         this.$actionId = actionId;
         this.$state = state;
+    }
+
+    // Also the w3.a_2 its Kotlin callers cast it to.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // The id selects which value the shared state receives.
