@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged holder K.G0_2 of Material3 composables: a Button, b Card, c DropdownMenu, q CardDefaults.cardColors.
+// Stand-in for the R8-merged holder K.G0_2 of Material3 composables: a Button, b Card, c DropdownMenu, d DropdownMenuItem,
+// g IconButton, l TextButton, q CardDefaults.cardColors.
 package K;
 
 public final class G0_2 {
