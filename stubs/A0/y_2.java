@@ -12,4 +12,10 @@ public final class y_2 {
         this.a = spanStyle;
         this.b = paragraphStyle;
     }
+
+    /** TextStyle.copy(color, fontSize, ..., mask) as R8 outlined it: styling is inert headless, so the style itself. */
+    public static y_2 a(y_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+            long lineHeight, Object textDecoration, Object shadow, int mask) {
+        return style;
+    }
 }

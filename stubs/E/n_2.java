@@ -51,4 +51,9 @@ public final class n_2 {
         path.e(dx);
         path.l(dy);
     }
+
+    /** the outlined concatenation of three strings */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

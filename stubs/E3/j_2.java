@@ -37,4 +37,16 @@ public final class j_2 {
         optionsBuilder.invoke(builder);
         return builder.a();
     }
+
+    private static i0.e_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back arrow) */
+    public static i0.e_2 z() {
+        if (arrowBack == null) {
+            i0.d_2 builder = new i0.d_2("AutoMirrored.Filled.ArrowBack", true);
+            i0.d_2.a(builder, new java.util.ArrayList<>(), new e0.I(e0.q_2.b));
+            arrowBack = builder.b();
+        }
+        return arrowBack;
+    }
 }

@@ -79,4 +79,9 @@ public final class G0_2 {
         headless.Ui.end(node);
         composer.s(false);
     }
+
+    /** AnchoredDraggableState.animateTo(target, velocity), as SwipeToDismissBoxState's reset calls it: settles at once. */
+    public static void p(d3_2.Anchored state, e3_2 target, float velocity) {
+        state.f.setValue(target);
+    }
 }

@@ -4,4 +4,7 @@ package K;
 public final class e4 {
     public A0.y_2 k = A0.y_2.d;
     public A0.y_2 n = A0.y_2.d;
+
+    /** bodySmall */
+    public A0.y_2 o = A0.y_2.d;
 }

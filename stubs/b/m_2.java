@@ -36,6 +36,16 @@ public class m_2 extends Activity implements androidx.lifecycle.a0_2, androidx.l
         }
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (c.g_2 launcher : launchers) {
+            if (launcher.requestCode == requestCode) {
+                launcher.deliverResult(resultCode, data);
+            }
+        }
+    }
+
     public void addOnBackPressedCallback(t_2 callback) {
         backCallbacks.add(callback);
     }

@@ -25,6 +25,14 @@ public class g_2 {
 
     /** launch */
     public void L(Object input) {
+        if (contract.a == 1) {
+            // CreateDocument: the system's document picker, answered through deliverResult.
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(contract.mimeType)
+                    .putExtra(android.content.Intent.EXTRA_TITLE, (String) input);
+            activity.startActivityForResult(intent, requestCode);
+            return;
+        }
         String[] permissions = input instanceof String[] ? (String[]) input : new String[]{(String) input};
         activity.requestPermissions(permissions, requestCode);
     }
@@ -36,5 +44,10 @@ public class g_2 {
             granted.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
         onResult.invoke(granted);
+    }
+
+    /** The activity's answer to a document request of this launcher: the chosen Uri, or null when cancelled. */
+    public void deliverResult(int resultCode, android.content.Intent data) {
+        onResult.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
     }
 }

@@ -28,4 +28,9 @@ public final class B_2 {
         return new d2.c_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
                 android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** Color.toArgb(): the 32-bit ARGB of a packed colour */
+    public static int w(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -7,4 +7,13 @@ public final class a_2 {
     public a_2(int kind) {
         this.a = kind;
     }
+
+    /** the MIME type of a CreateDocument contract (kind 1) */
+    public String mimeType;
+
+    /** Kind 1: CreateDocument(mimeType); the launcher's input is the suggested file name, the answer a Uri or null. */
+    public a_2(int kind, String mimeType) {
+        this(kind);
+        this.mimeType = mimeType;
+    }
 }

@@ -73,7 +73,8 @@ public final class Node {
         return this;
     }
 
-    void add(Node child) {
+    /** Appends a child node (for views that record what they show). */
+    public void add(Node child) {
         child.parent = this;
         children.add(child);
     }

@@ -9,4 +9,7 @@ public final class r_2 {
     public static float g(float value, float minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** the Filled.FullscreenExit icon cache (merged into this holder) */
+    public static i0.e_2 i_2;
 }

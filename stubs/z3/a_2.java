@@ -11,4 +11,16 @@ public final class a_2 {
     /** DialogHost(dialogNavigator, composer, changed) */
     public static void b(M1.n_2 dialogNavigator, M.o_2 composer, int changed) {
     }
+
+    private static i0.e_2 share;
+
+    /** the Filled.Share icon (the raw-points export button's) */
+    public static i0.e_2 q() {
+        if (share == null) {
+            i0.d_2 builder = new i0.d_2("Filled.Share", false);
+            i0.d_2.a(builder, new java.util.ArrayList<>(), new e0.I(e0.q_2.b));
+            share = builder.b();
+        }
+        return share;
+    }
 }

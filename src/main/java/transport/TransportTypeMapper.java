@@ -10,4 +10,9 @@ public final class TransportTypeMapper {
     public TransportTypeMapper(int kind) {
         this.kind = kind;
     }
+
+    /** Kind 24, RawLocationStore's companion: makes (once) and returns the shared store. */
+    public final app.location.raw.RawLocationStore init(android.content.Context context) {
+        return app.location.raw.RawLocationStore.getInstance(context);
+    }
 }

@@ -4,12 +4,15 @@ import app.util.mergeItems
 import com.ct106.difangke.data.db.entity.TransportRecordEntity
 import java.util.Calendar
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadDayTrackPointsJob(
     private val repository: TrackViewModel,
-    private val dayMillis: Long?
-) {
-    suspend operator fun invoke() {
+    private val dayMillis: Long?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null dayMillis means today. The time is cut back to local midnight.
         val calendar = Calendar.getInstance().apply {
             dayMillis?.let { timeInMillis = it }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** 在 ViewModel 的作用域中启动指定日期轨迹点的加载。 */
-public final class RefreshTrackCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshTrackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackViewModel viewModel;
     public final Long dateMillis;
 

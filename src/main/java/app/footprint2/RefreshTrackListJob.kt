@@ -17,7 +17,7 @@ class RefreshTrackListJob(
         // The flag is set before the query. If the query throws, it stays true.
         loadingState.value = true
         // Filtering runs on IO. Both states are written after it returns.
-        val points = withContext(Dispatchers.IO) { TrackPointFilter(dao, date)() }
+        val points = withContext(Dispatchers.IO) { TrackPointFilter(dao, date, null).u(j3.j_2.a) as List<RawPointEntry> }
         listState.value = points
         loadingState.value = false
     }

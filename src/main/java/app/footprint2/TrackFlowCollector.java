@@ -22,15 +22,15 @@ public final class TrackFlowCollector implements K3.g_2 {
         switch (this.variant) {
             case 0:
                 SuspendStep step = new SuspendStep(collector, 0);
-                this.source.a(step, continuation);
+                this.source.collect(step, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 SuspendStep step2 = new SuspendStep(collector, 8);
-                this.source.a(step2, continuation);
+                this.source.collect(step2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 SuspendStep step3 = new SuspendStep(collector, 9);
-                this.source.a(step3, continuation);
+                this.source.collect(step3, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -64,7 +64,7 @@ public final class TrackMapUpdater implements w3.c_2 {
             for (Object element : allEntries) {
                 // The line is built from non-drift entries only. Neighbours of a removed point are
                 // joined directly.
-                if (!((RawPointEntry) element).drift) cleanEntries.add(element);
+                if (!((RawPointEntry) element).isDriftPoint) cleanEntries.add(element);
             }
             Iterable cleanList = (List) cleanEntries;
             Collection cleanLatLngs = new ArrayList(k3.n_2.R(cleanList));
@@ -83,7 +83,7 @@ public final class TrackMapUpdater implements w3.c_2 {
             Iterable allEntriesForDrift = (Iterable) trackState.getValue();
             Collection driftEntries = new ArrayList();
             for (Object element : allEntriesForDrift) {
-                if (!((RawPointEntry) element).drift) continue;
+                if (!((RawPointEntry) element).isDriftPoint) continue;
                 driftEntries.add(element);
             }
             Iterable driftList = (List) driftEntries;

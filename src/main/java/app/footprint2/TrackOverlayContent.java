@@ -96,7 +96,7 @@ public final class TrackOverlayContent implements w3.e_2 {
                         app.hash.primitive.A_2.p(0, skippableContent, new B0_2(composer), composer, 2058660585);
                         // The entry index starts at 0, so it is shifted by one before building the
                         // label.
-                        String label = app.hash.primitive.A_2.i(((RawPointEntry) this.data).index + 1, "#");
+                        String label = app.hash.primitive.A_2.i(((RawPointEntry) this.data).originalIndex + 1, "#");
                         A0.y_2 textStyle = ((e4) composer.l(f4.a)).o;
                         F0.l_2 fontFamily = F0.p_2.c;
                         composer.S(-712805850);

@@ -67,7 +67,7 @@ public final class TrackPointFilter extends p3.i implements w3.e_2 {
 
                 // The time span is taken from prev to after, and the absolute value means the
                 // order of timestamps does not matter. Example: 12 s apart passes, 30 s does not.
-                double segSec = Math.abs((after.time.getTime() - prev.time.getTime()) / 1000.0);
+                double segSec = Math.abs((after.timestamp.getTime() - prev.timestamp.getTime()) / 1000.0);
                 if (segSec >= 30.0) continue;
 
                 double ppd = RawLocationStore.distanceMeters(prev.latitude, prev.longitude, after.latitude, after.longitude);
@@ -103,7 +103,7 @@ public final class TrackPointFilter extends p3.i implements w3.e_2 {
                 RawPoint curr = (RawPoint) pts.get(i);
                 RawPoint rightPt = (RawPoint) pts.get(right);
 
-                double dt = (rightPt.time.getTime() - leftPt.time.getTime()) / 1000.0;
+                double dt = (rightPt.timestamp.getTime() - leftPt.timestamp.getTime()) / 1000.0;
                 // The 60 s window runs between the chosen non-drift neighbours, not the direct
                 // ones, so it can cover several flagged points.
                 if (Math.abs(dt) >= 60.0) continue;
@@ -129,7 +129,7 @@ public final class TrackPointFilter extends p3.i implements w3.e_2 {
                     // The elapsed time is clamped to at least 0.1 s. This avoids dividing by zero
                     // and keeps out-of-order timestamps from giving a negative speed. Example: 700
                     // m in 1 s is 700 m/s, which is above 600.
-                    double elapsed = Math.max(0.1, (curr.time.getTime() - prev.time.getTime()) / 1000.0);
+                    double elapsed = Math.max(0.1, (curr.timestamp.getTime() - prev.timestamp.getTime()) / 1000.0);
                     if (prevCurr / elapsed > 600.0 && i + 1 < pts.size()) {
                         RawPoint after = (RawPoint) pts.get(i + 1);
                         // A fast point is flagged only if the next point falls back within half
@@ -167,8 +167,8 @@ public final class TrackPointFilter extends p3.i implements w3.e_2 {
                 RawPoint anchorPt = (RawPoint) pts.get(anchor);
                 RawPoint curr = (RawPoint) pts.get(i);
                 double jump = RawLocationStore.distanceMeters(anchorPt.latitude, anchorPt.longitude, curr.latitude, curr.longitude);
-                Date anchorTime = anchorPt.time;
-                double speed = jump / Math.max(0.1, (curr.time.getTime() - anchorTime.getTime()) / 1000.0);
+                Date anchorTime = anchorPt.timestamp;
+                double speed = jump / Math.max(0.1, (curr.timestamp.getTime() - anchorTime.getTime()) / 1000.0);
                 jumpCheck:
                 {
                     // Example: 1000 m in 10 s is 100 m/s, which trips the first test. 900 m in 40
@@ -179,7 +179,7 @@ public final class TrackPointFilter extends p3.i implements w3.e_2 {
                         int end = Math.min(i + 15, pts.size());
                         for (int j = i + 1; j < end; j++) {
                             RawPoint later = (RawPoint) pts.get(j);
-                            double elapsed = Math.max(0.1, (later.time.getTime() - anchorTime.getTime()) / 1000.0);
+                            double elapsed = Math.max(0.1, (later.timestamp.getTime() - anchorTime.getTime()) / 1000.0);
                             // A later point counts as a return when the anchor can reach it at
                             // under 42 m/s average and it lies over 800 m from curr. Then every
                             // point from i up to, but not including, that later point is flagged.

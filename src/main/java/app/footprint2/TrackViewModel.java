@@ -6,17 +6,16 @@ import K3.b0_2;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.a_2;
 import androidx.lifecycle.N_2;
 
 import com.ct106.difangke.DiFangKeApp;
 import com.ct106.difangke.data.db.AppDatabase;
 import com.google.gson.Gson;
 
-import locator.ServiceLocator;
 import app.location.raw.RawLocationStore;
 
-public final class TrackViewModel extends AndroidViewModel {
+public final class TrackViewModel extends a_2 {
     public final AppDatabase database;
     public final Gson gson;
     public final b0_2 pointsSource;
@@ -30,9 +29,9 @@ public final class TrackViewModel extends AndroidViewModel {
         // The raw location store is initialised before any flow or the database is touched.
         RawLocationStore.INSTANCE.init(application);
         DiFangKeApp app = DiFangKeApp.instance;
-        this.database = ServiceLocator.database().get();
+        this.database = app.getDatabase();
         this.gson = new Gson();
-        k3.u_2 empty = k3.u_2.a;
+        java.util.List empty = k3.u_2.a;
         // Both sources, and the points and tracks states, start from k3.u_2.a, so observers see
         // that empty value before the first emission.
         this.pointsSource = M_2.b(empty);
@@ -41,6 +40,16 @@ public final class TrackViewModel extends AndroidViewModel {
         this.items = new K3.H(this.itemsSource);
         // tracks uses a different start policy from points and follows the DAO query directly
         // rather than a source set by this class.
-        this.tracks = M_2.n(this.database.activityTypeDao().observeTracks(), N_2.i(this), Q_2.a(2, 5000L), empty);
+        this.tracks = M_2.n(this.database.activityTypeDao().observeAll(), N_2.i(this), Q_2.a(2, 5000L), empty);
+    }
+
+    /** The day's footprints with their activity types, as LoadDayTrackPointsJob writes them. */
+    public b0_2 getDateFlow() {
+        return itemsSource;
+    }
+
+    /** The day's transport tracks, as LoadDayTrackPointsJob writes them. */
+    public b0_2 getTracksFlow() {
+        return pointsSource;
     }
 }

@@ -32,6 +32,8 @@ public final class RawLocationStore {
      */
     public static volatile RawLocationStore instance;
     public static final TransportTypeMapper typeMapper = new TransportTypeMapper(24);
+    /** The companion, as Kotlin-style callers name it ({@code INSTANCE.init(app)}). */
+    public static final TransportTypeMapper INSTANCE = typeMapper;
     /**
      * Locale.US keeps the file names in ASCII digits whatever the device locale; the default time
      * zone decides which day a date falls in.
@@ -54,6 +56,50 @@ public final class RawLocationStore {
             }
         }
         return instance;
+    }
+
+    public static RawLocationStore instance(Context context) {
+        return getInstance(context);
+    }
+
+    /**
+     * Rewrites the day's file without the lines whose time is the point's (to the millisecond, as
+     * CsvLineParser reads it); the other lines stay as they were. Returns how many were dropped.
+     */
+    public final synchronized int deletePoint(Date date, RawPoint point) {
+        File file = fileFor(date);
+        if (!file.exists()) {
+            return 0;
+        }
+        ArrayList<String> kept = new ArrayList<>();
+        int dropped = 0;
+        for (String line : (ArrayList<String>) h_2.A(file)) {
+            ArrayList parsed = new ArrayList();
+            new CsvLineParser(this, parsed).i(line);
+            if (parsed.size() == 1 && ((RawPoint) parsed.get(0)).timestamp.getTime() == point.timestamp.getTime()) {
+                dropped++;
+            } else {
+                kept.add(line);
+            }
+        }
+        if (dropped > 0) {
+            File temp = new File(this.directory, file.getName() + ".tmp");
+            StringBuilder text = new StringBuilder();
+            for (String line : kept) {
+                text.append(line).append('\n');
+            }
+            try (java.io.Writer writer = new java.io.OutputStreamWriter(new java.io.FileOutputStream(temp), F3.a_2.a)) {
+                writer.write(text.toString());
+            } catch (java.io.IOException e) {
+                temp.delete();
+                throw new java.io.UncheckedIOException(e);
+            }
+            if (!temp.renameTo(file)) {
+                temp.delete();
+                throw new IllegalStateException("cannot replace " + file);
+            }
+        }
+        return dropped;
     }
 
     public final int countPoints(Date date) {

@@ -1,0 +1,25 @@
+package app.list;
+
+import java.util.List;
+
+import app.location.raw.RawPointEntry;
+
+/**
+ * Per-item values of a lazy list, by index into the list given. Mode 4 (the raw-points list):
+ * the point's time in milliseconds.
+ */
+public final class ItemKeyProvider implements w3.c_2 {
+    public final List list;
+    public final int mode;
+
+    public ItemKeyProvider(List list, int mode) {
+        this.list = list;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object i(Object index) {
+        Object item = list.get(((Number) index).intValue());
+        return ((RawPointEntry) item).point.timestamp.getTime();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the AMap SDK's CircleOptions: centre and radius kept, the styling inert.
+package com.amap.api.maps.model;
+
+public final class CircleOptions {
+    public LatLng center;
+    public double radius;
+
+    public CircleOptions center(LatLng center) {
+        this.center = center;
+        return this;
+    }
+
+    public CircleOptions radius(double radius) {
+        this.radius = radius;
+        return this;
+    }
+
+    public CircleOptions fillColor(int color) {
+        return this;
+    }
+
+    public CircleOptions strokeColor(int color) {
+        return this;
+    }
+
+    public CircleOptions strokeWidth(float width) {
+        return this;
+    }
+}
