@@ -90,4 +90,9 @@ public final class G0_2 {
             int changed, int defaults) {
         l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** AnchoredDraggableState.animateTo(target, velocity), as SwipeToDismissBoxState's reset calls it: settles at once. */
+    public static void p(d3_2.Anchored state, e3_2 target, float velocity) {
+        state.f.setValue(target);
+    }
 }
