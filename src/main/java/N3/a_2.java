@@ -46,25 +46,14 @@ public final class a_2 {
         ((b.t_2) callback).enabled = backStack.getValue().size() > 1;
         List<String> routes = backStack.getValue();
         String route = routes.get(routes.size() - 1);
+        w3.a_2 back = new app.ui.main.RouteAction(backStack, "", 0);
         // One group per route, so each screen keeps its remembered state apart.
         composer.S(route.hashCode());
-        composer.s(false);
-        composer.s(false);
-    }
-
-    /** Shows route above the current screen. */
-    public static void navigate(M.Y_2<List<String>> backStack, String route) {
-        ArrayList<String> routes = new ArrayList<>(backStack.getValue());
-        routes.add(route);
-        backStack.setValue(routes);
-    }
-
-    /** Pops the current screen. */
-    public static void back(M.Y_2<List<String>> backStack) {
-        List<String> routes = backStack.getValue();
-        if (routes.size() > 1) {
-            backStack.setValue(new ArrayList<>(routes.subList(0, routes.size() - 1)));
+        if (route.startsWith("rawpoints/")) {
+            app.hash.primitive.TrackUi.dayTrackScreen(new java.util.Date(Long.parseLong(route.substring(10))), back, composer, 0);
         }
+        composer.s(false);
+        composer.s(false);
     }
 
     private static final class BackCallback extends b.t_2 {
@@ -77,7 +66,7 @@ public final class a_2 {
 
         @Override
         public void a() {
-            back(backStack);
+            new app.ui.main.RouteAction(backStack, "", 0).a();
         }
     }
 
