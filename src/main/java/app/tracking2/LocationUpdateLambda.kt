@@ -4,12 +4,15 @@ import app.common.SettingsRepository
 import com.amap.api.location.AMapLocation
 import com.ct106.difangke.service.LocationTrackingService
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class LocationUpdateLambda(
     private val service: LocationTrackingService,
     private val location: AMapLocation,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val latitude = location.latitude
         val longitude = location.longitude
         val accuracy = location.accuracy.toDouble()

@@ -30,7 +30,7 @@ internal class NotificationUpdateLambda(
         }
 
         // Requires lastPoint to be set here, otherwise this throws NullPointerException.
-        val currentPoint = service.lastPoint!!
+        val currentPoint = service.lastPoint ?: return
         val stayName = name ?: service.placeName
         LocationTrackingService.stayState.value = StayState(
             currentPoint.date,
@@ -41,7 +41,7 @@ internal class NotificationUpdateLambda(
         )
         LocationTrackingService.recordStay(service, latitude, longitude, location, name ?: service.placeName)
 
-        val timestamp = service.lastPoint!!.date.time
+        val timestamp = currentPoint.date.time
         val lastId = service.lastSavedTime
         // A tracking event launches at most once per lastPoint timestamp. lastSavedTime stops
         // repeats for the same point.

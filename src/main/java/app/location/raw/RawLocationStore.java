@@ -108,6 +108,16 @@ public final class RawLocationStore {
         return new File(this.directory, n_2.v(dateFormat.format(date), ".csv"));
     }
 
+    /** Appends the fix to its day's file as epochSeconds,lat,lon,accuracy,speed. */
+    public final synchronized void append(RawPoint point) {
+        String line = (point.timestamp.getTime() / 1000) + "," + point.latitude + "," + point.longitude + "," + point.accuracy + "," + point.speed + "\n";
+        try (java.io.FileWriter writer = new java.io.FileWriter(fileFor(point.timestamp), true)) {
+            writer.write(line);
+        } catch (java.io.IOException e) {
+            android.util.Log.e("RawLocationStore", "append failed", e);
+        }
+    }
+
     public final List loadPoints(Date date, boolean smoothen) {
         i.f(date, "date");
         File file = fileFor(date);

@@ -100,6 +100,14 @@ public class StartApp {
             case "deny":
                 answerPermissions(app, words[0].equals("grant"));
                 break;
+            case "fix":
+                // The services the app started run, then the device reports a fix now.
+                ServiceHost.sync(app);
+                String[] fix = rest.split(",");
+                com.amap.api.location.AMapLocationClient.deliver(Double.parseDouble(fix[0].trim()), Double.parseDouble(fix[1].trim()), fix.length > 2 ? Float.parseFloat(fix[2].trim()) : 10f);
+                settle();
+                System.out.println("tracking: " + com.ct106.difangke.service.LocationTrackingService.trackingState.getValue());
+                break;
             case "restart":
                 controller.pause().stop().destroy();
                 settle();
