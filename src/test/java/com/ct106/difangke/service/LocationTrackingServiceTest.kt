@@ -71,6 +71,8 @@ class LocationTrackingServiceTest {
     private fun notificationText(): String? =
         notifications.getNotification(1001)?.extras?.getCharSequence("android.text")?.toString()
 
+    private fun savedStayName() = app.getSharedPreferences("tracking_stay", Context.MODE_PRIVATE).getString("name", null)
+
     @Test
     fun fixesAreWrittenAndAStayOf240SecondsIsShownUntilTheUserMovesAway() {
         LocationTrackingService.start(app)
@@ -97,6 +99,7 @@ class LocationTrackingServiceTest {
         fix(30.0, aoiName = "Library")
         assertEquals("Library", (LocationTrackingService.trackingState.value as OngoingStay).address)
         assertEquals("Library", notificationText())
+        assertEquals("Library", savedStayName())
 
         // A kilometre away the stay ends.
         fix(30.01)
@@ -104,6 +107,7 @@ class LocationTrackingServiceTest {
         assertEquals(30.01, moving.latitude!!, 1e-9)
         assertNull(LocationTrackingService.stayState.value)
         assertNull(notifications.getNotification(1001))
+        assertNull(savedStayName())
 
         val written = csv(Date(first))
         assertEquals(7, written.size)
