@@ -5,6 +5,10 @@ import androidx.lifecycle.N_2
 import androidx.lifecycle.a_2
 import app.location.raw.RawLocationStore
 import app.model.TimelineItem
+import app.tracking2.FootprintRecorder
+import app.tracking2.StayDetectorKt
+import com.google.gson.Gson
+import kotlinx.coroutines.launch
 import com.ct106.difangke.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -33,8 +37,14 @@ class FootprintViewModel(application: Application) : a_2(application) {
     val refreshingFlow = MutableStateFlow(false)
     val lastUpdatedFlow = MutableStateFlow<Date?>(null)
 
-    /** The live tracking state; nothing in this build publishes one yet, so it stays null. */
-    val trackingState: StateFlow<Any?> = MutableStateFlow(null)
+    /** The live tracking state, as the tracking service publishes it (null until it has one). */
+    val trackingState: StateFlow<Any?> = com.ct106.difangke.service.LocationTrackingService.trackingState
+
+    /** The activity types and the places that the timeline rows look up. */
+    val activityTypes: StateFlow<List<*>> = database.activityTypeDao().observeAll()
+        .stateIn(N_2.i(this), SharingStarted.Eagerly, emptyList<Any>())
+    val places: StateFlow<List<*>> = database.placeDao().observeAllPlaces()
+        .stateIn(N_2.i(this), SharingStarted.Eagerly, emptyList<Any>())
 
     /** Footprints and trips of the selected day, clamped to it and sorted by start time. */
     val dayItems: StateFlow<List<TimelineItem>> = selectedDate.flatMapLatest { day ->
@@ -49,6 +59,19 @@ class FootprintViewModel(application: Application) : a_2(application) {
     val trackPoints: StateFlow<List<*>> = selectedDate.flatMapLatest { day ->
         flow { emit(RawLocationStore(getApplication()).loadPoints(day, true)) }
     }.flowOn(Dispatchers.IO).stateIn(N_2.i(this), SharingStarted.Eagerly, emptyList<Any>())
+
+    /** Rebuilds the day's footprints and trips from its raw points; refreshingFlow is set meanwhile. */
+    fun rebuildDay(date: Date) {
+        N_2.i(this).launch(Dispatchers.IO) {
+            refreshingFlow.value = true
+            try {
+                FootprintRecorder(database, RawLocationStore(getApplication()), StayDetectorKt(), Gson()).processDay(startOfDay(date))
+                lastUpdatedFlow.value = Date()
+            } finally {
+                refreshingFlow.value = false
+            }
+        }
+    }
 
     fun selectDate(date: Date) {
         selectedDate.value = startOfDay(date)
