@@ -12,4 +12,10 @@ public final class y_2 {
         this.a = spanStyle;
         this.b = paragraphStyle;
     }
+
+    /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, ..., defaults) as the call sites use it: styles are inert */
+    public static y_2 a(y_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object fontFamily, Object textDecoration, int defaults) {
+        return style;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder E3.j_2: M = sp, F = Icons.Filled.ArrowDropDown, S = navOptions, and the shared handle
+// Stand-in for the R8-merged static holder E3.j_2: M = sp, F = Icons.Filled.ArrowDropDown, S = navOptions, and the shared handle Icons: D Flight, E DirectionsBoat.
 // image cache (a_4 bitmap, b canvas, c draw scope).
 package E3;
 
@@ -36,5 +36,25 @@ public final class j_2 {
         L1.E_2 builder = new L1.E_2();
         optionsBuilder.invoke(builder);
         return builder.a();
+    }
+
+    private static i0.e_2 DIcon;
+
+    /** Icons.Filled.Flight */
+    public static i0.e_2 D() {
+        if (DIcon == null) {
+            DIcon = new i0.e_2("Filled.Flight", java.util.Collections.emptyList());
+        }
+        return DIcon;
+    }
+
+    private static i0.e_2 EIcon;
+
+    /** Icons.Filled.DirectionsBoat */
+    public static i0.e_2 E() {
+        if (EIcon == null) {
+            EIcon = new i0.e_2("Filled.DirectionsBoat", java.util.Collections.emptyList());
+        }
+        return EIcon;
     }
 }

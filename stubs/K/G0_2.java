@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder K.G0_2 of Material3 composables: b Card, c DropdownMenu, q CardDefaults.cardColors.
+// Stand-in for the R8-merged holder K.G0_2 of Material3 composables: a Button, b Card, c DropdownMenu, q CardDefaults.cardColors.
 package K;
 
 public final class G0_2 {
@@ -76,6 +76,21 @@ public final class G0_2 {
         Widgets.content(leadingIcon, composer);
         Widgets.content(text, composer);
         Widgets.content(trailingIcon, composer);
+        headless.Ui.end(node);
+        composer.s(false);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+     * composer, changed, defaults): a button node with its click handler around the content.
+     */
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, Y.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, M.o_2 composer,
+            int changed, int defaults) {
+        composer.S(650121315);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled);
+        Widgets.modify(node, modifier);
+        Widgets.content(content, w.X_2.INSTANCE, composer);
         headless.Ui.end(node);
         composer.s(false);
     }

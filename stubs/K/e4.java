@@ -1,7 +1,13 @@
-// Stand-in for Material3's Typography as R8 renamed it: k bodyMedium, n labelLarge (styles are inert headless).
+// Stand-in for Material3's Typography as R8 renamed it: e headlineSmall, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, n labelLarge,
+// o labelSmall (styles are inert headless).
 package K;
 
 public final class e4 {
+    public A0.y_2 e = A0.y_2.d;
+    public A0.y_2 h = A0.y_2.d;
+    public A0.y_2 j = A0.y_2.d;
     public A0.y_2 k = A0.y_2.d;
+    public A0.y_2 l = A0.y_2.d;
     public A0.y_2 n = A0.y_2.d;
+    public A0.y_2 o = A0.y_2.d;
 }

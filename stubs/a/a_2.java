@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder a.a_2: J = viewModel(modelClass, owner, extras) of lifecycle-viewmodel-compose,
+// Stand-in for the R8-merged static holder a.a_2: J = viewModel(modelClass, owner, extras) of lifecycle-viewmodel-compose, Icons: v DirectionsWalk, w TwoWheeler, E DirectionsCar.
 // k = the Filled.Map icon cache.
 package a;
 
@@ -21,5 +21,35 @@ public final class a_2 {
         Object created = A.t_2.create(type, owner);
         store.map.put(key, created);
         return created;
+    }
+
+    private static i0.e_2 vIcon;
+
+    /** Icons.Filled.DirectionsWalk */
+    public static i0.e_2 v() {
+        if (vIcon == null) {
+            vIcon = new i0.e_2("Filled.DirectionsWalk", java.util.Collections.emptyList());
+        }
+        return vIcon;
+    }
+
+    private static i0.e_2 wIcon;
+
+    /** Icons.Filled.TwoWheeler */
+    public static i0.e_2 w() {
+        if (wIcon == null) {
+            wIcon = new i0.e_2("Filled.TwoWheeler", java.util.Collections.emptyList());
+        }
+        return wIcon;
+    }
+
+    private static i0.e_2 EIcon;
+
+    /** Icons.Filled.DirectionsCar */
+    public static i0.e_2 E() {
+        if (EIcon == null) {
+            EIcon = new i0.e_2("Filled.DirectionsCar", java.util.Collections.emptyList());
+        }
+        return EIcon;
     }
 }

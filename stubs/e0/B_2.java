@@ -3,12 +3,7 @@ package e0;
 
 public final class B_2 {
     /** RectangleShape */
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final P1.T_2 a = new P1.T_2("RectangleShape");
 
     private B_2() {
     }
@@ -27,5 +22,10 @@ public final class B_2 {
     public static d2.c_2 e(int width, int height, int config) {
         return new d2.c_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
                 android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** toArgb(color) */
+    public static int w(long color) {
+        return (int) (color >>> 32);
     }
 }

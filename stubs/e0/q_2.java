@@ -44,4 +44,9 @@ public final class q_2 {
     public String toString() {
         return "Color(" + Long.toHexString(a >>> 32) + ")";
     }
+
+    /** DarkGray */
+    public static final long c = pack(0xFF444444L);
+    /** LightGray */
+    public static final long e = pack(0xFFCCCCCCL);
 }

@@ -1,9 +1,25 @@
-// Stand-in for Compose's DrawScope as R8 renamed it: d = size; static y drawRect and H drawCircle with R8's default masks.
+// Stand-in for Compose's DrawScope as R8 renamed it: d = size, z = toPx; static y drawRect, H drawCircle and W drawLine
+// with R8's default masks.
 package g0;
 
 public interface d_2 {
     /** size */
     long d();
+
+    /** Density.toPx(dp): headless, one pixel a dp */
+    default float z(float dp) {
+        return dp;
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, ..., mask) */
+    static void W(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        android.graphics.Canvas canvas = canvasOf(scope);
+        if (canvas != null) {
+            android.graphics.Paint paint = paint(color);
+            paint.setStrokeWidth(strokeWidth);
+            canvas.drawLine(d0.c_2.d(start), d0.c_2.e(start), d0.c_2.d(end), d0.c_2.e(end), paint);
+        }
+    }
 
     /** drawRect(color, topLeft, size, alpha) into the scope's Android canvas, when it has one */
     static void y(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {

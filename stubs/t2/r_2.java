@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt as R8 renamed its members (g = coerceAtLeast for floats); hands on to kotlin-stdlib.
+// Stand-in for kotlin.ranges.RangesKt as R8 renamed its members (g = coerceAtLeast for floats); hands on to kotlin-stdlib. R8 merged two icon builders here: x ElectricBike, F Train.
 package t2;
 
 public final class r_2 {
@@ -8,5 +8,25 @@ public final class r_2 {
     /** coerceAtLeast */
     public static float g(float value, float minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    private static i0.e_2 xIcon;
+
+    /** Icons.Filled.ElectricBike */
+    public static i0.e_2 x() {
+        if (xIcon == null) {
+            xIcon = new i0.e_2("Filled.ElectricBike", java.util.Collections.emptyList());
+        }
+        return xIcon;
+    }
+
+    private static i0.e_2 FIcon;
+
+    /** Icons.Filled.Train */
+    public static i0.e_2 F() {
+        if (FIcon == null) {
+            FIcon = new i0.e_2("Filled.Train", java.util.Collections.emptyList());
+        }
+        return FIcon;
     }
 }

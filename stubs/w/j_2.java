@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Arrangement as R8 renamed its members (a Start, c Top, f SpaceEvenly); inert headless.
+// Stand-in for Compose foundation's Arrangement as R8 renamed its members (a Start, c Top, e Center, f SpaceEvenly,
+// g spacedBy); inert headless.
 package w;
 
 public final class j_2 {
@@ -13,5 +14,14 @@ public final class j_2 {
     };
 
     private j_2() {
+    }
+
+    /** Center */
+    public static final c_2 e = new c_2() {
+    };
+
+    /** spacedBy(space) */
+    public static g_2 g(float space) {
+        return new g_2(space);
     }
 }

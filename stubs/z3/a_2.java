@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder z3.a_2: b is both the ShowChart icon cache and DialogHost (dialog destinations draw nothing here).
+// Stand-in for the R8-merged static holder z3.a_2: b is both the ShowChart icon cache and DialogHost (dialog destinations draw nothing here). Icon n: DirectionsBike.
 package z3;
 
 public final class a_2 {
@@ -10,5 +10,15 @@ public final class a_2 {
 
     /** DialogHost(dialogNavigator, composer, changed) */
     public static void b(M1.n_2 dialogNavigator, M.o_2 composer, int changed) {
+    }
+
+    private static i0.e_2 nIcon;
+
+    /** Icons.Filled.DirectionsBike */
+    public static i0.e_2 n() {
+        if (nIcon == null) {
+            nIcon = new i0.e_2("Filled.DirectionsBike", java.util.Collections.emptyList());
+        }
+        return nIcon;
     }
 }

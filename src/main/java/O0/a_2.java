@@ -36,4 +36,9 @@ public final class a_2 {
         }
         return holder;
     }
+
+    /** kotlin.collections' build() of a list builder (a plain stand-in; hands on to kotlin-stdlib) */
+    public static java.util.List h(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
 }

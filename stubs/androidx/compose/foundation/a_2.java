@@ -23,6 +23,13 @@ public final class a_2 {
         return modifier.k(new Clickable(on, onClick));
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with R8's default mask. */
+    public static o_2 d(o_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return modifier.k(new Clickable(on, onClick));
+    }
+
     /** The clickable element: the node it modifies gets the handler. */
     public static final class Clickable implements o_2 {
         public final boolean enabled;

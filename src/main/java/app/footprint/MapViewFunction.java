@@ -9,9 +9,8 @@ import com.ct106.difangke.service.LocationTrackingService;
 
 import java.util.Arrays;
 
-import j3.Unit;
-import w3.Function1;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback selected by kind. The argument must be the type that kind casts to, such
@@ -32,7 +31,7 @@ public final class MapViewFunction implements Function1 {
             // release kinds must therefore call onPause and then onDestroy.
             case 0: {
                 Context ctx = (Context) obj;
-                Intrinsics.f(ctx, "ctx");
+                x3.i.f(ctx, "ctx");
                 TextureMapView tv = new TextureMapView(ctx);
                 tv.onCreate(new Bundle());
                 tv.onResume();
@@ -40,14 +39,14 @@ public final class MapViewFunction implements Function1 {
             }
             case 1: {
                 TextureMapView view = (TextureMapView) obj;
-                Intrinsics.f(view, "view");
+                x3.i.f(view, "view");
                 view.onPause();
                 view.onDestroy();
                 return unit;
             }
             case 2: {
                 Context ctx = (Context) obj;
-                Intrinsics.f(ctx, "ctx");
+                x3.i.f(ctx, "ctx");
                 TextureMapView tv = new TextureMapView(ctx);
                 tv.onCreate(new Bundle());
                 tv.onResume();
@@ -55,7 +54,7 @@ public final class MapViewFunction implements Function1 {
             }
             case 3: {
                 TextureMapView view = (TextureMapView) obj;
-                Intrinsics.f(view, "view");
+                x3.i.f(view, "view");
                 view.onPause();
                 view.onDestroy();
                 return unit;
@@ -71,7 +70,7 @@ public final class MapViewFunction implements Function1 {
             }
             case 6: {
                 Context ctx = (Context) obj;
-                Intrinsics.f(ctx, "ctx");
+                x3.i.f(ctx, "ctx");
                 TextureMapView tv = new TextureMapView(ctx);
                 tv.onCreate(new Bundle());
                 tv.onResume();
@@ -79,13 +78,13 @@ public final class MapViewFunction implements Function1 {
             }
             case 7: {
                 TextureMapView view = (TextureMapView) obj;
-                Intrinsics.f(view, "view");
+                x3.i.f(view, "view");
                 view.onPause();
                 view.onDestroy();
                 return unit;
             }
             case 8: {
-                Intrinsics.f(obj, "it");
+                x3.i.f(obj, "it");
                 return e.c_2.b.a();
             }
             case 9: {
@@ -93,7 +92,7 @@ public final class MapViewFunction implements Function1 {
             }
             case 10: {
                 Context ctx = (Context) obj;
-                Intrinsics.f(ctx, "ctx");
+                x3.i.f(ctx, "ctx");
                 TextureMapView tv = new TextureMapView(ctx);
                 tv.onCreate(new Bundle());
                 tv.onResume();
@@ -101,17 +100,17 @@ public final class MapViewFunction implements Function1 {
             }
             case 11: {
                 Context ctx = (Context) obj;
-                Intrinsics.f(ctx, "ctx");
+                x3.i.f(ctx, "ctx");
                 TextureMapView tv = new TextureMapView(ctx);
                 tv.onCreate(new Bundle());
                 tv.onResume();
                 // Kind 11 differs from the other factories only by attaching G2.MapTouchListener.
                 tv.getMap();
-                tv.setOnTouchListener(new G2.MapTouchListener());
+                tv.setOnTouchListener(new app.statistics.MapTouchListener());
                 return tv;
             }
             case 12: {
-                G2.RankItem item = (G2.RankItem) obj;
+                app.statistics.RankItem item = (app.statistics.RankItem) obj;
                 int count = item.count;
                 // For example, a count of 3 yields "name(3次)".
                 return item.name + "(" + count + "次)";
@@ -119,8 +118,8 @@ public final class MapViewFunction implements Function1 {
             case 13: {
                 app.location.raw.RawPoint it = (app.location.raw.RawPoint) obj;
                 boolean valid = true;
-                K3.b0_2 flow = LocationTrackingService.trackingState;
-                Intrinsics.f(it, "it");
+                kotlinx.coroutines.flow.StateFlow flow = LocationTrackingService.trackingState;
+                x3.i.f(it, "it");
                 double accuracy = it.accuracy;
                 // Accuracy must lie strictly between 0 and 300. Values of 0, negatives, 300 and
                 // above are rejected. A NaN accuracy passes, because both comparisons are false.
@@ -137,16 +136,16 @@ public final class MapViewFunction implements Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
             }
             case 17: {
-                Intrinsics.f((q.j_2) obj, "$this$NavHost");
+                x3.i.f((q.j_2) obj, "$this$NavHost");
                 return q.w_2.a(r.d_2.s(300, 0, null, 6), 2);
             }
             case 18: {
-                Intrinsics.f((q.j_2) obj, "$this$NavHost");
+                x3.i.f((q.j_2) obj, "$this$NavHost");
                 return q.w_2.b(r.d_2.s(300, 0, null, 6), 2);
             }
             case 19: {
                 L1.E_2 navigate = (L1.E_2) obj;
-                Intrinsics.f(navigate, "$this$navigate");
+                x3.i.f(navigate, "$this$navigate");
                 if (F3.m_2.M("onboarding")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -158,17 +157,17 @@ public final class MapViewFunction implements Function1 {
             }
             case 20: {
                 PlaceEntity it = (PlaceEntity) obj;
-                Intrinsics.f(it, "it");
+                x3.i.f(it, "it");
                 return it.isUserDefined() && !it.isIgnored();
             }
             case 21: {
                 PlaceEntity it = (PlaceEntity) obj;
-                Intrinsics.f(it, "it");
+                x3.i.f(it, "it");
                 return !Double.isInfinite(it.getLatitude()) && !Double.isNaN(it.getLatitude()) && !Double.isInfinite(it.getLongitude()) && !Double.isNaN(it.getLongitude());
             }
             case 22: {
                 PlaceEntity it = (PlaceEntity) obj;
-                Intrinsics.f(it, "it");
+                x3.i.f(it, "it");
                 return !Float.isInfinite(it.getRadius()) && !Float.isNaN(it.getRadius()) && it.getRadius() > 1.0f;
             }
             case 23: {
@@ -183,7 +182,7 @@ public final class MapViewFunction implements Function1 {
             }
             case 24: {
                 Context ctx = (Context) obj;
-                Intrinsics.f(ctx, "ctx");
+                x3.i.f(ctx, "ctx");
                 TextureMapView tv = new TextureMapView(ctx);
                 tv.onCreate(new Bundle());
                 tv.onResume();
@@ -191,7 +190,7 @@ public final class MapViewFunction implements Function1 {
             }
             default: {
                 TextureMapView view = (TextureMapView) obj;
-                Intrinsics.f(view, "view");
+                x3.i.f(view, "view");
                 view.onPause();
                 view.onDestroy();
                 return unit;

@@ -166,7 +166,7 @@ public final class DayContentLambda extends x3.j_2 implements w3.g_2 {
                     composer.s(false);
                     // onDelete and onBack are passed on as Lists here, matching what the kind 1
                     // constructor stores in them.
-                    FootprintComposablesKt.TimelineEntry(item, isFirst, isLast, (List) this.onDelete, (List) this.onBack, false, itemAction, composer, 0);
+                    FootprintComposablesKt.timelineItem(item, isFirst, isLast, (List) this.onDelete, (List) this.onBack, false, itemAction, composer, 0);
                     composer.s(false);
                 }
                 return j3.j_2.a;

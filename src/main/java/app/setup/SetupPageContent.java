@@ -62,7 +62,7 @@ public final class SetupPageContent implements w3.f_2 {
                 if ((_changed & 17) == 16 && _composer.A()) {
                     _composer.N();
                 } else {
-                    app.components.EntryViews.EntryCard((app.model.ListEntry) this.owner, _composer, 0);
+                    app.components.EntryViews.EntryCard((app.tracking2.TrackingEvent) this.owner, _composer, 0);
                 }
                 return j3.j_2.a;
             }

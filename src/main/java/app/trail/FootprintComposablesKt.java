@@ -4,7 +4,7 @@ import A0.y_2;
 
 import app.divider.IntRestartLambda;
 
-import app.footprint.DispatchLambda;
+import app.footprint.MapViewFunction;
 import app.footprint.FunctionWrapper;
 import app.footprint.TextRestartLambda;
 
@@ -71,7 +71,7 @@ public abstract class FootprintComposablesKt {
      * threads at once. The pattern gives 24-hour time such as "07:05".
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.CHINA);
-    public static final DispatchLambda sharedCallback = new DispatchLambda(23);
+    public static final MapViewFunction sharedCallback = new MapViewFunction(23);
 
     public static final void trackingStatusCard(TrackingEvent trackingState, boolean isRecording, boolean trackingEnabled,
             int recordedPoints, double totalDistance, int unused, String locationText, String coordinatesText,
@@ -154,7 +154,7 @@ public abstract class FootprintComposablesKt {
             w3.a_2 onCardClick = (w3.a_2) remembered;
             composer.s(false);
             a3_2.a(androidx.compose.foundation.a_2.e(cardModifier, false, onCardClick, 7), D.e_2.a(26), containerColor, 0L, 0, 2, null,
-                    U.f_2.b(composer, -2080793574, new TrackingStatusContent(isRecording, trackingState, secondaryColor,
+                    U.f_2.b(composer, -2080793574, new TrailStatusCard(isRecording, trackingState, secondaryColor,
                             needsPermission, onRequestPermission, trackingEnabled, primaryColor, darkTheme, locationText,
                             coordinatesText, annotations, onNavigateToMap, onEnableTracking, recordedPoints, totalDistance)),
                     composer, 12804096, 72);
@@ -310,7 +310,7 @@ public abstract class FootprintComposablesKt {
             // never see new arguments. Everything that varies reaches the view through the update
             // binder below.
             if (rememberedFactory == empty) {
-                rememberedFactory = new DispatchLambda(24);
+                rememberedFactory = new MapViewFunction(24);
                 composer.e0(rememberedFactory);
             }
             w3.c_2 viewFactory = (w3.c_2) rememberedFactory;
@@ -319,7 +319,7 @@ public abstract class FootprintComposablesKt {
             composer.S(-791577860);
             Object rememberedRelease = composer.I();
             if (rememberedRelease == empty) {
-                rememberedRelease = new DispatchLambda(25);
+                rememberedRelease = new MapViewFunction(25);
                 composer.e0(rememberedRelease);
             }
             w3.c_2 viewRelease = (w3.c_2) rememberedRelease;
@@ -436,7 +436,7 @@ public abstract class FootprintComposablesKt {
             w3.a_2 onCardClick = (w3.a_2) remembered;
             composer.s(false);
             a3_2.a(androidx.compose.foundation.a_2.e(cardModifier, false, onCardClick, 7), D.e_2.a(26), containerColor, 0L, 0, 3, null,
-                    U.f_2.b(composer, 154683116, new TrackingStatusMap2(label, primaryColor, latitude, longitude, timeRange,
+                    U.f_2.b(composer, 154683116, new FootprintSummaryContent(label, primaryColor, latitude, longitude, timeRange,
                             address, placeCandidates, onNavigateToMap, dayIndex, distance)), composer, 12804096, 72);
         }
         p0_2 scope = composer.u();
@@ -584,7 +584,7 @@ public abstract class FootprintComposablesKt {
             w3.a_2 onCardClick = (w3.a_2) remembered;
             composer.s(false);
             a3_2.a(androidx.compose.foundation.a_2.e(cardModifier, false, onCardClick, 7), D.e_2.a(26), containerColor, 0L, 0, 2, null,
-                    U.f_2.b(composer, -110472714, new Horizontal2(activityTypes, footprint, showTimeline, isFirst, isLast,
+                    U.f_2.b(composer, -110472714, new FootprintRow(activityTypes, footprint, showTimeline, isFirst, isLast,
                             containerColor, allPlaces, primaryColor, secondaryColor)), composer, 12804096, 72);
         }
         p0_2 scope = composer.u();
@@ -670,7 +670,7 @@ public abstract class FootprintComposablesKt {
                     // 3.6E06 ms is one hour, so a stay started 20 hours ago gives 20.0 and takes
                     // the 15-hour message. From 9 to 22, stays of 15 hours or less and other
                     // states leave message null.
-                    double hoursStayed = (System.currentTimeMillis() - ((OngoingStay) trackingState).startTime.getTime()) / 3.6E06;
+                    double hoursStayed = (System.currentTimeMillis() - ((OngoingStay) trackingState).since.getTime()) / 3.6E06;
                     if (hoursStayed > 48.0) {
                         message = "\u8981\u4e0d\u51fa\u53bb\u8d70\u8d70\uff1f\u4e16\u754c\u90a3\u4e48\u5927\uff0c\u53bb\u770b\u770b";
                     } else if (hoursStayed > 15.0) {
@@ -782,7 +782,7 @@ public abstract class FootprintComposablesKt {
             w3.a_2 onCardClick = (w3.a_2) remembered;
             composer.s(false);
             a3_2.a(androidx.compose.foundation.a_2.e(cardModifier, false, onCardClick, 7), D.e_2.a(20), containerColor, 0L, 0, 1, null,
-                    U.f_2.b(composer, -1642324265, new TabLabelWithIcon(showTimeline, fromA, toB, containerColor, transport,
+                    U.f_2.b(composer, -1642324265, new TransportRecordItem(showTimeline, fromA, toB, containerColor, transport,
                             secondaryColor)), composer, 12804096, 72);
         }
         p0_2 scope = composer.u();

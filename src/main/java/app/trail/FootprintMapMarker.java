@@ -1,6 +1,6 @@
 package app.trail;
 
-import app.hash.primitive.FormatUtils;
+import app.hash.primitive.A_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class FootprintMapMarker {
     @Override
     public int hashCode() {
         int complexity = Double.hashCode(this.latitude) * 31;
-        int magic = FormatUtils.combineHash(this.longitude, complexity, 31);
+        int magic = A_2.c(this.longitude, complexity, 31);
         String icon = this.icon;
         int color = (magic + (icon == null ? 0 : icon.hashCode())) * 31;
         String colourHex = this.colorHex;

@@ -20,11 +20,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dao.MaterialIcons;
 
-import app.hash.primitive.FormatUtils;
+import app.hash.primitive.A_2;
 
 import app.icons.IconResolver;
 
-import app.ui.main.AppUiKt;
 
 import com.ct106.difangke.data.db.entity.ActivityTypeEntity;
 import com.ct106.difangke.data.db.entity.FootprintEntity;
@@ -108,9 +107,9 @@ public final class FootprintRow implements w3.e_2 {
             M.p_2.P(composer, currentCompositionLocalScope, s0.j_2.e);
             s0.h_2 compositeKeyHash = s0.j_2.g;
             if (composer.O || !x3.i.a(composer.I(), compoundKeyHash)) {
-                FormatUtils.updateNodeSlot(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
+                A_2.o(compoundKeyHash, composer, compoundKeyHash, compositeKeyHash);
             }
-            FormatUtils.materializeNode(0, materializerMaterializeModifier, new B0_2(composer), composer, 2058660585);
+            A_2.p(0, materializerMaterializeModifier, new B0_2(composer), composer, 2058660585);
             ActivityTypeEntity activityTypeEntity;
             // The first activity type whose id equals the footprint's activity type value wins.
             // With no match, or an empty list, the icon falls back to "place" and the color to
@@ -166,9 +165,9 @@ public final class FootprintRow implements w3.e_2 {
             M.p_2.P(composer, currentCompositionLocalScope2, setCompositionLocalMap);
             s0.h_2 compositeKeyHash2 = s0.j_2.g;
             if (composer.O || !x3.i.a(composer.I(), compoundKeyHash2)) {
-                FormatUtils.updateNodeSlot(compoundKeyHash2, composer, compoundKeyHash2, compositeKeyHash2);
+                A_2.o(compoundKeyHash2, composer, compoundKeyHash2, compositeKeyHash2);
             }
-            FormatUtils.materializeNode(0, materializerMaterializeModifier2, new B0_2(composer), composer, 2058660585);
+            A_2.p(0, materializerMaterializeModifier2, new B0_2(composer), composer, 2058660585);
             composer.S(-549583284);
             // The timeline is drawn behind the icon only when $showTimeline is set. $isFirst and
             // $isLast are passed through so the first and last rows can differ.
@@ -202,9 +201,9 @@ public final class FootprintRow implements w3.e_2 {
             M.p_2.P(composer, boxMeasurePolicy2, setMeasurePolicy);
             M.p_2.P(composer, currentCompositionLocalScope3, setCompositionLocalMap);
             if (composer.O || !x3.i.a(composer.I(), compoundKeyHash3)) {
-                FormatUtils.updateNodeSlot(compoundKeyHash3, composer, compoundKeyHash3, compositeKeyHash2);
+                A_2.o(compoundKeyHash3, composer, compoundKeyHash3, compositeKeyHash2);
             }
-            FormatUtils.materializeNode(0, materializerMaterializeModifier3, new B0_2(composer), composer, 2058660585);
+            A_2.p(0, materializerMaterializeModifier3, new B0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Q0_2.a(IconResolver.iconPainter(icon, composer), null, androidx.compose.foundation.layout.c_2.l(companion, 24), iconColor, composer, 432, 0);
             composer.S(-1188545279);
@@ -233,16 +232,16 @@ public final class FootprintRow implements w3.e_2 {
                 M.p_2.P(composer, boxMeasurePolicy3, setMeasurePolicy);
                 M.p_2.P(composer, currentCompositionLocalScope4, setCompositionLocalMap);
                 if (composer.O || !x3.i.a(composer.I(), compoundKeyHash4)) {
-                    FormatUtils.updateNodeSlot(compoundKeyHash4, composer, compoundKeyHash4, compositeKeyHash2);
+                    A_2.o(compoundKeyHash4, composer, compoundKeyHash4, compositeKeyHash2);
                 }
                 materializerMaterializeModifier4.d(new B0_2(composer), composer, 0);
                 composer.S(2058660585);
-                Q0_2.a(AppUiKt.getStarIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 10), B_2.c(4294953984L), composer, 3504,
+                Q0_2.a(MaterialIcons.getStarIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 10), B_2.c(4294953984L), composer, 3504,
                         0);
-                FormatUtils.endGroup(composer, false, true, false, false);
+                A_2.s(composer, false, true, false, false);
             }
-            FormatUtils.endGroup(composer, false, false, true, false);
-            FormatUtils.endGroup(composer, false, false, true, false);
+            A_2.s(composer, false, false, true, false);
+            A_2.s(composer, false, false, true, false);
             composer.s(false);
             // The photo list is parsed once and kept in the slot. It is parsed again only when the
             // JSON string changes or the slot still holds M.k_2.a, so recomposition does not run
@@ -285,9 +284,9 @@ public final class FootprintRow implements w3.e_2 {
             M.p_2.P(composer, currentCompositionLocalScope5, setCompositionLocalMap2);
             s0.h_2 compositeKeyHash3 = s0.j_2.g;
             if (composer.O || !x3.i.a(composer.I(), compoundKeyHash5)) {
-                FormatUtils.updateNodeSlot(compoundKeyHash5, composer, compoundKeyHash5, compositeKeyHash3);
+                A_2.o(compoundKeyHash5, composer, compoundKeyHash5, compositeKeyHash3);
             }
-            FormatUtils.materializeNode(0, materializerMaterializeModifier5, new B0_2(composer), composer, 2058660585);
+            A_2.p(0, materializerMaterializeModifier5, new B0_2(composer), composer, 2058660585);
             Y.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 14, 1);
             // Leave room on the right for the photo thumbnail when there are photos
             Y.o_2 modifierPaddingEnd = androidx.compose.foundation.layout.a_2.m(modifierPadding, 0.0F, 0.0F,
@@ -307,9 +306,9 @@ public final class FootprintRow implements w3.e_2 {
             M.p_2.P(composer, columnMeasurePolicy, setMeasurePolicy2);
             M.p_2.P(composer, currentCompositionLocalScope6, setCompositionLocalMap2);
             if (composer.O || !x3.i.a(composer.I(), compoundKeyHash6)) {
-                FormatUtils.updateNodeSlot(compoundKeyHash6, composer, compoundKeyHash6, compositeKeyHash3);
+                A_2.o(compoundKeyHash6, composer, compoundKeyHash6, compositeKeyHash3);
             }
-            FormatUtils.materializeNode(0, materializerMaterializeModifier6, new B0_2(composer), composer, 2058660585);
+            A_2.p(0, materializerMaterializeModifier6, new B0_2(composer), composer, 2058660585);
             String placeID = this.$footprint.getPlaceID();
             PlaceEntity placeEntity = null;
             // Only user-defined places count as a match. A footprint with a null placeID, or one
@@ -363,9 +362,9 @@ public final class FootprintRow implements w3.e_2 {
             M.p_2.P(composer, currentCompositionLocalScope7, setCompositionLocalMap3);
             s0.h_2 compositeKeyHash4 = s0.j_2.g;
             if (composer.O || !x3.i.a(composer.I(), compoundKeyHash7)) {
-                FormatUtils.updateNodeSlot(compoundKeyHash7, composer, compoundKeyHash7, compositeKeyHash4);
+                A_2.o(compoundKeyHash7, composer, compoundKeyHash7, compositeKeyHash4);
             }
-            FormatUtils.materializeNode(0, materializerMaterializeModifier7, new B0_2(composer), composer, 2058660585);
+            A_2.p(0, materializerMaterializeModifier7, new B0_2(composer), composer, 2058660585);
             W0_2 localTypography = f4.a;
             y_2 titleStyle = ((e4) composer.l(localTypography)).h;
             F0.k_2 fontWeight = F0.k_2.f;
@@ -384,11 +383,11 @@ public final class FootprintRow implements w3.e_2 {
             composer.S(-670917959);
             if (x3.i.a(this.$footprint.isHighlight(), Boolean.TRUE)) {
                 O0.b_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, 6));
-                i0.e_2 starIcon = AppUiKt.getStarIcon();
+                i0.e_2 starIcon = MaterialIcons.getStarIcon();
                 long starColor = B_2.c(4294953984L);
                 Q0_2.a(starIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 16), starColor, composer, 3504, 0);
             }
-            FormatUtils.endGroup(composer, false, false, true, false);
+            A_2.s(composer, false, false, true, false);
             composer.s(false);
             O0.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
             composer.S(693286680);
@@ -406,7 +405,7 @@ public final class FootprintRow implements w3.e_2 {
             M.p_2.P(composer, rowMeasurePolicy3, setMeasurePolicy3);
             M.p_2.P(composer, currentCompositionLocalScope8, setCompositionLocalMap3);
             if (composer.O || !x3.i.a(composer.I(), compoundKeyHash8)) {
-                FormatUtils.updateNodeSlot(compoundKeyHash8, composer, compoundKeyHash8, compositeKeyHash4);
+                A_2.o(compoundKeyHash8, composer, compoundKeyHash8, compositeKeyHash4);
             }
             materializerMaterializeModifier8.d(new B0_2(composer), composer, 0);
             composer.S(2058660585);
@@ -441,7 +440,7 @@ public final class FootprintRow implements w3.e_2 {
             y_2 durationStyle = ((e4) composer2.l(localTypography)).o;
             long durationColor = e0.q_2.b(timeColor, 0.6F);
             b4.b(durationText, null, durationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer2, 0, 0, 65530);
-            FormatUtils.endGroup(composer2, false, true, false, false);
+            A_2.s(composer2, false, true, false, false);
             composer2.S(-1188393602);
             String reason = this.$footprint.getReason();
             // The reason line and the spacer above it are skipped for null or empty reasons, so
@@ -453,7 +452,7 @@ public final class FootprintRow implements w3.e_2 {
                 b4.b(reason2, null, ((w0_2) composer2.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, E3.j_2.M(18), 2,
                         false, 3, 0, null, reasonStyle, composer2, 0, 3126, 54266);
             }
-            FormatUtils.endGroup(composer2, false, false, true, false);
+            A_2.s(composer2, false, false, true, false);
             composer2.s(false);
             composer2.S(-549387606);
             // The thumbnail appears only when at least one photo id was parsed. This must agree
@@ -475,9 +474,9 @@ public final class FootprintRow implements w3.e_2 {
                 M.p_2.P(composer2, boxMeasurePolicy5, setMeasurePolicy3);
                 M.p_2.P(composer2, currentCompositionLocalScope9, setCompositionLocalMap3);
                 if (composer2.O || !x3.i.a(composer2.I(), compoundKeyHash9)) {
-                    FormatUtils.updateNodeSlot(compoundKeyHash9, composer2, compoundKeyHash9, compositeKeyHash4);
+                    A_2.o(compoundKeyHash9, composer2, compoundKeyHash9, compositeKeyHash4);
                 }
-                FormatUtils.materializeNode(0, materializerMaterializeModifier9, new B0_2(composer2), composer2, 2058660585);
+                A_2.p(0, materializerMaterializeModifier9, new B0_2(composer2), composer2, 2058660585);
                 Y.o_2 modifierBackground2 = androidx.compose.foundation.a_2.b(O0.a_2.j(androidx.compose.foundation.layout.c_2.l(companion, 60),
                         D.e_2.a(10)), e0.q_2.b(e0.q_2.e, 0.3F), rectangleShape);
                 composer2.S(733328855);
@@ -495,9 +494,9 @@ public final class FootprintRow implements w3.e_2 {
                 M.p_2.P(composer2, boxMeasurePolicy6, setMeasurePolicy3);
                 M.p_2.P(composer2, currentCompositionLocalScope10, setCompositionLocalMap3);
                 if (composer2.O || !x3.i.a(composer2.I(), compoundKeyHash10)) {
-                    FormatUtils.updateNodeSlot(compoundKeyHash10, composer2, compoundKeyHash10, compositeKeyHash4);
+                    A_2.o(compoundKeyHash10, composer2, compoundKeyHash10, compositeKeyHash4);
                 }
-                FormatUtils.materializeNode(0, materializerMaterializeModifier10, new B0_2(composer2), composer2, 2058660585);
+                A_2.p(0, materializerMaterializeModifier10, new B0_2(composer2), composer2, 2058660585);
                 i0.e_2 imageVector = MaterialIcons.photoIcon;
                 // The photo icon is built on first use and stored in MaterialIcons.photoIcon.
                 // Later rows reuse the stored vector instead of rebuilding the path.
@@ -529,11 +528,11 @@ public final class FootprintRow implements w3.e_2 {
                 }
                 long iconTint = e0.q_2.f;
                 Q0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.l(companion, 20), iconTint, composer2, 3504, 0);
-                FormatUtils.endGroup(composer2, false, true, false, false);
-                FormatUtils.endGroup(composer2, false, true, false, false);
+                A_2.s(composer2, false, true, false, false);
+                A_2.s(composer2, false, true, false, false);
             }
-            FormatUtils.endGroup(composer2, false, false, true, false);
-            FormatUtils.endGroup(composer2, false, false, true, false);
+            A_2.s(composer2, false, false, true, false);
+            A_2.s(composer2, false, false, true, false);
             composer2.s(false);
         } else {
             composer.N();

@@ -42,7 +42,7 @@ public final class MapMarkerLambda implements Function2 {
         int masked = this.changed;
         // flags, not changed, gets the low bit and goes second to last. changed goes last
         // unaltered. Constructor parameters map to fields out of order, so match by name.
-        FootprintComposablesKt.placeSelector(lat, lng, title, this.snippet, this.visible, this.items, fn, (M.o_2) composer, M.p_2.R(this.flags | 1), masked);
+        FootprintComposablesKt.placeSelector(lat, lng, title, this.snippet, this.visible, this.items, fn::invoke, (M.o_2) composer, M.p_2.R(this.flags | 1), masked);
         return Unit.INSTANCE;
     }
 }

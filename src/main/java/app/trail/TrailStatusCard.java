@@ -384,7 +384,7 @@ public final class TrailStatusCard implements w3.e_2 {
                     composer.S(-901966835);
                     float pad0 = 0;
                     Q_2 paddings = new Q_2(pad0, pad0, pad0, pad0);
-                    U.a_2 textBtnStyle = FootprintComposables.textButtonStyle;
+                    U.a_2 textBtnStyle = ButtonStyles.textButtonStyle;
 
                     G0_2.l(this.onRetry, null, false, null, null, null, null,
                         paddings, null, textBtnStyle, composer,
@@ -509,7 +509,7 @@ public final class TrailStatusCard implements w3.e_2 {
                 Y.o_2 fillW = androidx.compose.foundation.layout.c_2.c(current, 1.0f);
                 float pad0 = 0;
                 Q_2 btnPadding = new Q_2(pad0, pad0, pad0, pad0);
-                U.a_2 primBtnStyle = FootprintComposables.buttonStyle;
+                U.a_2 primBtnStyle = ButtonStyles.buttonStyle;
 
                 // The permission button fills the width, unlike the retry button, which passes no
                 // size modifier.

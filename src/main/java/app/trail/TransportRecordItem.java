@@ -24,7 +24,7 @@ import e0.B_2;
 import java.text.DateFormat;
 import java.util.Arrays;
 
-import app.model.DaySummary2;
+import model.TransportType;
 
 import q0.F_2;
 import q0.T_2;
@@ -150,11 +150,11 @@ public final class TransportRecordItem implements w3.e_2 {
          String manualTypeRaw = record.getManualTypeRaw();
          String typeRaw = manualTypeRaw == null ? record.getTypeRaw() : manualTypeRaw;
          composer.S(-2084543656);
-         DaySummary2.Companion.getClass();
+         TransportType.Companion.getClass();
          i0.e_2 icon;
          // Ordinals 0 to 10 each pick their own icon. Any other ordinal falls back to the same
          // icon as case 5, so a new type shows that icon until it gets its own case.
-         switch (P1.T_2.d(typeRaw).ordinal()) {
+         switch (TransportType.Companion.fromRaw(typeRaw).ordinal()) {
             case 0:
                icon = a.a_2.v();
                break;
@@ -259,7 +259,7 @@ public final class TransportRecordItem implements w3.e_2 {
          b4.b(timeRange, null, e0.q_2.b(color, 0.6F), 0L, null, null, timeFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65466);
          b4.b("·", null, e0.q_2.b(color, 0.3F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
          // Duration in seconds
-         String duration = (String)FootprintComposablesKt.fallbackHandler.i((int)(record.getEndTime().getTime() - record.getStartTime().getTime()) / 1000);
+         String duration = (String)FootprintComposablesKt.sharedCallback.invoke((int)(record.getEndTime().getTime() - record.getStartTime().getTime()) / 1000);
          y_2 durationStyle = ((e4)composer.l(localTypography)).o;
          b4.b(duration, null, e0.q_2.b(color, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
          b4.b("·", null, e0.q_2.b(color, 0.3F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

@@ -35,7 +35,7 @@ public final class TransportRecordLambda implements Function2 {
     public final Object invoke(Object composer, Object force) {
         ((Number) force).intValue();
         // force is unboxed and then ignored. changed gets its low bit set before M.p_2.R.
-        FootprintComposablesKt.transportCard(this.record, this.showStart, this.showEnd, this.points, this.enabled, this.onClick, (M.o_2) composer, M.p_2.R(this.changed | 1));
+        FootprintComposablesKt.transportCard(this.record, this.showStart, this.showEnd, this.points, this.enabled, this.onClick::invoke, (M.o_2) composer, M.p_2.R(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's padding modifiers as R8 renamed them; padding is inert headless.
+// Stand-in for Compose foundation's padding modifiers as R8 renamed them (with f = height(IntrinsicSize.Min),
+// h = offset(x, y)); layout is inert headless.
 package androidx.compose.foundation.layout;
 
 import Y.o_2;
@@ -29,6 +30,16 @@ public final class a_2 {
 
     /** padding(paddingValues) */
     public static o_2 i(o_2 modifier, w.P_2 padding) {
+        return modifier;
+    }
+
+    /** height(IntrinsicSize.Min) */
+    public static o_2 f(o_2 modifier) {
+        return modifier;
+    }
+
+    /** offset(x, y) */
+    public static o_2 h(o_2 modifier, float x, float y) {
         return modifier;
     }
 }

@@ -21,7 +21,7 @@ import app.guide.lambdas.DateCallbackAction;
 import app.guide.lambdas.DismissContent;
 import app.guide.lambdas.PagerAction;
 import app.guide.lambdas.StateAction;
-import app.guide.lambdas.StateCallback;
+import app.guide.callbacks.StateCallback;
 import app.guide.lambdas.TwoValueAction;
 import app.guide.theme.AppColors;
 import app.footprint.viewmodel.FootprintViewModel;

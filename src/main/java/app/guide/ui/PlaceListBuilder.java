@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyScope;
 
-import model.DaySummary;
+import app.tracking2.TrackingEvent;
 
 import app.setup.DayContentLambda;
 import setup.PlaceItemLambda;
@@ -27,7 +27,7 @@ import java.util.List;
 public final class PlaceListBuilder implements Function1 {
     public final List places;
     public final boolean expanded;
-    public final DaySummary summary;
+    public final TrackingEvent summary;
     public final boolean loading;
     public final List segments;
     public final double distance;
@@ -49,7 +49,7 @@ public final class PlaceListBuilder implements Function1 {
     public final List visits;
     public final Function1 onPlaceClick;
 
-    public PlaceListBuilder(List places, boolean expanded, DaySummary summary, boolean loading, List segments, double distance, int count, String title, String subtitle, List photos, Function0 onPrevious, Function0 onNext, Function0 onSelectDate, boolean tracking, String address, Double latitude, Double longitude, boolean hasPrevious, boolean hasNext, Function0 onExport, Function0 onRefresh, List visits, Function1 onPlaceClick) {
+    public PlaceListBuilder(List places, boolean expanded, TrackingEvent summary, boolean loading, List segments, double distance, int count, String title, String subtitle, List photos, Function0 onPrevious, Function0 onNext, Function0 onSelectDate, boolean tracking, String address, Double latitude, Double longitude, boolean hasPrevious, boolean hasNext, Function0 onExport, Function0 onRefresh, List visits, Function1 onPlaceClick) {
         this.places = places;
         this.expanded = expanded;
         this.summary = summary;
@@ -90,7 +90,7 @@ public final class PlaceListBuilder implements Function1 {
         } else {
             // The row count always equals places.size(); places and visits are read when each row
             // is composed.
-            scope.items(this.places.size(), null, new PlaceItemLambda(this.places, 3), new ComposableLambda(-1091073711, new DayContentLambda(this.places, this.places, this.visits, this.photos, this.onPlaceClick), true));
+            scope.items(this.places.size(), null, new PlaceItemLambda(this.places, 3), new ComposableLambda(-1091073711, new DayContentLambda(this.places, this.places, this.visits, this.photos, this.onPlaceClick::invoke), true));
         }
         return Unit.INSTANCE;
     }

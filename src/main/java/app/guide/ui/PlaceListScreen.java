@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import model.DaySummary;
+import app.tracking2.TrackingEvent;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -24,7 +24,7 @@ public final class PlaceListScreen implements Function2 {
     public final String title;
     public final double distance;
     public final int count;
-    public final DaySummary summary;
+    public final TrackingEvent summary;
     public final boolean expanded;
     public final List segments;
     public final List photos;
@@ -46,7 +46,7 @@ public final class PlaceListScreen implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public PlaceListScreen(List places, String title, double distance, int count, DaySummary summary, boolean expanded, List segments, List photos, boolean loading, boolean tracking, boolean hasPrevious, boolean hasNext, Function0 onPrevious, Function0 onNext, Function0 onSelectDate, Function0 onExport, Function1 onPlaceClick, Function0 onRefresh, String subtitle, String address, Double latitude, Double longitude, int changed, int changed1, int defaults) {
+    public PlaceListScreen(List places, String title, double distance, int count, TrackingEvent summary, boolean expanded, List segments, List photos, boolean loading, boolean tracking, boolean hasPrevious, boolean hasNext, Function0 onPrevious, Function0 onNext, Function0 onSelectDate, Function0 onExport, Function1 onPlaceClick, Function0 onRefresh, String subtitle, String address, Double latitude, Double longitude, int changed, int changed1, int defaults) {
         this.places = places;
         this.title = title;
         this.distance = distance;

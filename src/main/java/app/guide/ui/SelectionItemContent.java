@@ -92,8 +92,8 @@ public final class SelectionItemContent implements Function3 {
                 int size = list.size();
                 Function0 onThird = this.$onThird;
                 FootprintComposablesKt.trackingStatusCard(event, active, items, size, this.$minValue, this.$maxValue,
-                        this.$isSingleSelection, this.$selectionState, this.$options, this.$onFirst, this.$onSecond,
-                        onThird, this.$showHeader, composer, 0, 0);
+                        this.$isSingleSelection, this.$selectionState, this.$options, this.$onFirst::invoke, this.$onSecond::invoke,
+                        onThird::invoke, this.$showHeader, composer, 0, 0);
                 composer.s(false);
             } else {
                 composer.S(-170679243);
@@ -108,7 +108,7 @@ public final class SelectionItemContent implements Function3 {
                 Double endValue = this.$endValue;
                 FootprintComposablesKt.distanceMapCard(size, this.$minValue, this.$maxValue, this.$item,
                         this.$isSingleSelection, this.$selectionState, this.$startValue, endValue, this.$options,
-                        this.$onFirst, composer, 0);
+                        this.$onFirst::invoke, composer, 0);
                 composer.s(false);
             }
             // The action row appears only in the status-card branch, and only when the item is

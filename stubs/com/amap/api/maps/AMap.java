@@ -1,0 +1,76 @@
+// Stand-in for the AMap SDK's map: the tiles can't be had, so it records the overlays it gets (markers, polylines)
+// as nodes of the headless screen, under the node that is open when they are added; the camera is kept, not drawn.
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.maps.model.Polyline;
+import com.amap.api.maps.model.PolylineOptions;
+
+public class AMap {
+    public static final int MAP_TYPE_NORMAL = 1;
+    public static final int MAP_TYPE_SATELLITE = 2;
+    public static final int MAP_TYPE_NIGHT = 3;
+
+    private final UiSettings uiSettings = new UiSettings();
+    private CameraPosition cameraPosition = new CameraPosition(null, 10.0f);
+    private int mapType = MAP_TYPE_NORMAL;
+
+    public interface OnMapLoadedListener {
+        void onMapLoaded();
+    }
+
+    public void setMapType(int type) {
+        mapType = type;
+    }
+
+    public int getMapType() {
+        return mapType;
+    }
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    /** Removes the overlays: headless, the next pass records the map's node afresh. */
+    public void clear() {
+    }
+
+    public void setMyLocationStyle(MyLocationStyle style) {
+    }
+
+    public void setMyLocationEnabled(boolean enabled) {
+        if (enabled) {
+            headless.Ui.leaf("marker").label("my-location");
+        }
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        cameraPosition = update.apply(cameraPosition);
+    }
+
+    public CameraPosition getCameraPosition() {
+        return cameraPosition;
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        headless.Node node = headless.Ui.leaf("marker").text(options.getTitle()).label(options.getPosition() == null ? null
+                : options.getPosition().latitude + "," + options.getPosition().longitude);
+        node.value = options.getSnippet();
+        return new Marker(options);
+    }
+
+    public Polyline addPolyline(PolylineOptions options) {
+        headless.Ui.leaf("polyline").label(options.getPoints().size() + " points");
+        return new Polyline(options);
+    }
+
+    /** Headless, the map is loaded at once. */
+    public void setOnMapLoadedListener(OnMapLoadedListener listener) {
+        if (listener != null) {
+            listener.onMapLoaded();
+        }
+    }
+}
