@@ -1,4 +1,5 @@
 // Stand-in for the R8-merged holder K.G0_2 of Material3 composables: a Button, b Card, c DropdownMenu, q CardDefaults.cardColors.
+// A parameter whose bit is set in defaults takes its default (enabled: true), whatever value the call passes.
 package K;
 
 public final class G0_2 {
@@ -45,7 +46,7 @@ public final class G0_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, M.o_2 composer,
             int changed, int defaults) {
         composer.S(-1402274782);
-        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled((defaults & 4) != 0 || enabled);
         Widgets.modify(node, modifier);
         Widgets.content(content, w.X_2.INSTANCE, composer);
         headless.Ui.end(node);
@@ -56,7 +57,7 @@ public final class G0_2 {
     public static void g(kotlin.jvm.functions.Function0<?> onClick, Y.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, M.o_2 composer, int changed, int defaults) {
         composer.S(-1142896114);
-        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled((defaults & 4) != 0 || enabled);
         Widgets.modify(node, modifier);
         Widgets.content(content, composer);
         headless.Ui.end(node);
@@ -71,7 +72,7 @@ public final class G0_2 {
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, M.o_2 composer,
             int changed, int defaults) {
         composer.S(1826340448);
-        headless.Node node = headless.Ui.begin("item").onClick(onClick).enabled(enabled);
+        headless.Node node = headless.Ui.begin("item").onClick(onClick).enabled((defaults & 32) != 0 || enabled);
         Widgets.modify(node, modifier);
         Widgets.content(leadingIcon, composer);
         Widgets.content(text, composer);
@@ -88,7 +89,7 @@ public final class G0_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, M.o_2 composer,
             int changed, int defaults) {
         composer.S(650121315);
-        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled((defaults & 4) != 0 || enabled);
         Widgets.modify(node, modifier);
         Widgets.content(content, w.X_2.INSTANCE, composer);
         headless.Ui.end(node);

@@ -313,7 +313,7 @@ public abstract class FootprintComposablesKt {
                 rememberedFactory = new MapViewFunction(24);
                 composer.e0(rememberedFactory);
             }
-            w3.c_2 viewFactory = (w3.c_2) rememberedFactory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
             composer.s(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.S(-791577860);
@@ -322,7 +322,7 @@ public abstract class FootprintComposablesKt {
                 rememberedRelease = new MapViewFunction(25);
                 composer.e0(rememberedRelease);
             }
-            w3.c_2 viewRelease = (w3.c_2) rememberedRelease;
+            kotlin.jvm.functions.Function1 viewRelease = (kotlin.jvm.functions.Function1) rememberedRelease;
             composer.s(false);
             composer.S(-791568497);
             // A change in theme, activityTypes, applyPadding (16384), latitude (4), longitude
@@ -338,7 +338,7 @@ public abstract class FootprintComposablesKt {
                 composer.e0(binder);
                 rememberedUpdate = binder;
             }
-            w3.c_2 viewUpdate = (w3.c_2) rememberedUpdate;
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) rememberedUpdate;
             composer.s(false);
             P0.k_2.b(viewFactory, fillMaxSize, null, viewRelease, viewUpdate, composer, 3126);
             Y.o_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, e0.q_2.i_2, B_2.a);
@@ -900,7 +900,7 @@ public abstract class FootprintComposablesKt {
                 composer.e0(drawer);
                 remembered = drawer;
             }
-            w3.c_2 onDraw = (w3.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.s(false);
             P1.s_2.b(canvasModifier, onDraw, composer, 6);
         }

@@ -67,9 +67,9 @@ public final class CalendarComposables {
             M.o_2 composer, int changed) {
         composer.T(1311846563);
         layout(Y.l_2.a, composer, () -> {
-            K.G0_2.g(onPrevious, null, hasPrevious, null, null, icon(PREVIOUS_ICON, "前一天"), composer, 0, 28);
+            K.G0_2.g(onPrevious, null, hasPrevious, null, null, icon(PREVIOUS_ICON, "前一天"), composer, 0, 26);
             K.G0_2.l(onOpenPicker, null, true, null, null, null, null, null, null, label(dateTitle(date)), composer, 0, 510);
-            K.G0_2.g(onNext, null, hasNext, null, null, icon(NEXT_ICON, "后一天"), composer, 0, 28);
+            K.G0_2.g(onNext, null, hasNext, null, null, icon(NEXT_ICON, "后一天"), composer, 0, 26);
             composer.S(-1049331202);
             Object remembered = composer.I();
             if (remembered == M.k_2.a) {
@@ -116,7 +116,7 @@ public final class CalendarComposables {
                 Date day = (Date) dates.get(i);
                 String title = dateTitle(day);
                 K.G0_2.l(() -> onPick.invoke(day), null, day.getTime() != selected.getTime(), null, null, null, null, null,
-                        null, label(title), inner, 0, 510);
+                        null, label(title), inner, 0, 506);
             }
             return kotlin.Unit.INSTANCE;
         };
