@@ -97,4 +97,23 @@ class HomeTimelineTest {
         screen = screenWhen { it.contains("这一天还没有足迹") }
         assertTrue(screen, screen.contains("这一天还没有足迹") && !screen.contains("公园"))
     }
+
+    @Test
+    fun theMenuRebuildsTheShownDay() {
+        AppDatabase.INSTANCE = null
+        val activity = show()
+        screenWhen { it.contains("这一天还没有足迹") }
+        Ui.tap("更多")
+        val menu = screenWhen { it.contains("重新生成本日数据") }
+        assertTrue(menu, menu.contains("查看所有轨迹点"))
+        Ui.tap("重新生成本日数据")
+        val vm = activity.e().map.values.filterIsInstance<app.footprint.viewmodel.FootprintViewModel>().single()
+        val until = System.currentTimeMillis() + 10_000
+        while (vm.lastUpdatedFlow.value == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(vm.lastUpdatedFlow.value != null && !vm.refreshingFlow.value)
+        assertTrue(!Ui.screen().contains("重新生成本日数据"))
+    }
 }
