@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder E3.j_2: M = sp, F = Icons.Filled.ArrowDropDown, z = Icons.AutoMirrored.Filled.ArrowBack, S = navOptions, and the shared handle
+// Stand-in for the R8-merged static holder E3.j_2: M = sp, F = Icons.Filled.ArrowDropDown, S = navOptions, and the shared handle Icons: D Flight, E DirectionsBoat.
 // image cache (a_4 bitmap, b canvas, c draw scope).
 package E3;
 
@@ -38,6 +38,26 @@ public final class j_2 {
         return builder.a();
     }
 
+    private static i0.e_2 DIcon;
+
+    /** Icons.Filled.Flight */
+    public static i0.e_2 D() {
+        if (DIcon == null) {
+            DIcon = new i0.e_2("Filled.Flight", java.util.Collections.emptyList());
+        }
+        return DIcon;
+    }
+
+    private static i0.e_2 EIcon;
+
+    /** Icons.Filled.DirectionsBoat */
+    public static i0.e_2 E() {
+        if (EIcon == null) {
+            EIcon = new i0.e_2("Filled.DirectionsBoat", java.util.Collections.emptyList());
+        }
+        return EIcon;
+    }
+
     private static i0.e_2 arrowBack;
 
     /** Icons.AutoMirrored.Filled.ArrowBack (the back arrow) */
@@ -48,5 +68,4 @@ public final class j_2 {
             arrowBack = builder.b();
         }
         return arrowBack;
-    }
-}
+    }}

@@ -1,10 +1,10 @@
-// Stand-in for Material3's TabIndicatorScope as R8 renamed it: a = the tab positions the indicator follows.
+// Stand-in for Material3's TabRow indicator scope as R8 renamed it (a = the tab positions).
 package K;
 
 public final class E3_2 {
-    public final Object a;
+    public final java.util.List a;
 
-    public E3_2(Object tabPositions) {
+    public E3_2(java.util.List tabPositions) {
         this.a = tabPositions;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged holder K.G0_2 of Material3 composables: a Button, b Card, c DropdownMenu, d DropdownMenuItem,
-// g IconButton, l TextButton, q CardDefaults.cardColors.
+// Stand-in for the R8-merged holder K.G0_2 of Material3 composables: a Button, b Card, c DropdownMenu, q CardDefaults.cardColors.
+// A parameter whose bit is set in defaults takes its default (enabled: true), whatever value the call passes.
 package K;
 
 public final class G0_2 {
@@ -46,7 +46,7 @@ public final class G0_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, M.o_2 composer,
             int changed, int defaults) {
         composer.S(-1402274782);
-        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled((defaults & 4) != 0 || enabled);
         Widgets.modify(node, modifier);
         Widgets.content(content, w.X_2.INSTANCE, composer);
         headless.Ui.end(node);
@@ -57,7 +57,7 @@ public final class G0_2 {
     public static void g(kotlin.jvm.functions.Function0<?> onClick, Y.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, M.o_2 composer, int changed, int defaults) {
         composer.S(-1142896114);
-        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled((defaults & 4) != 0 || enabled);
         Widgets.modify(node, modifier);
         Widgets.content(content, composer);
         headless.Ui.end(node);
@@ -72,7 +72,7 @@ public final class G0_2 {
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, M.o_2 composer,
             int changed, int defaults) {
         composer.S(1826340448);
-        headless.Node node = headless.Ui.begin("item").onClick(onClick).enabled(enabled);
+        headless.Node node = headless.Ui.begin("item").onClick(onClick).enabled((defaults & 32) != 0 || enabled);
         Widgets.modify(node, modifier);
         Widgets.content(leadingIcon, composer);
         Widgets.content(text, composer);
@@ -88,11 +88,15 @@ public final class G0_2 {
     public static void a(kotlin.jvm.functions.Function0<?> onClick, Y.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, M.o_2 composer,
             int changed, int defaults) {
-        l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        composer.S(650121315);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled((defaults & 4) != 0 || enabled);
+        Widgets.modify(node, modifier);
+        Widgets.content(content, w.X_2.INSTANCE, composer);
+        headless.Ui.end(node);
+        composer.s(false);
     }
 
     /** AnchoredDraggableState.animateTo(target, velocity), as SwipeToDismissBoxState's reset calls it: settles at once. */
     public static void p(d3_2.Anchored state, e3_2 target, float velocity) {
         state.f.setValue(target);
-    }
-}
+    }}

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.FilesKt as R8 renamed its members; hands on to kotlin-stdlib.
+// Stand-in for kotlin.io.FilesKt as R8 renamed its members; hands on to kotlin-stdlib. R8 merged Compose
+// foundation's LazyColumn (a) into the same holder.
 package O;
 
 import java.io.File;
@@ -23,20 +24,18 @@ public final class h_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, content, composer, changed, defaults), merged into this holder: a "list" node with every item.
+     * userScrollEnabled, content, composer, changed, defaults), merged into this holder by R8: a list node around every
+     * item, which content (a LazyListScope builder) adds.
      */
     public static void a(Y.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, M.o_2 composer, int changed,
-            int defaults) {
-        composer.S(-740714857);
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, M.o_2 composer,
+            int changed, int defaults) {
+        composer.S(-1016442425);
         headless.Node node = headless.Ui.begin("list");
         if (modifier != null) {
             modifier.record(node);
         }
-        x.f_2 scope = new x.f_2();
-        ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(scope);
-        scope.compose(composer);
+        content.invoke(new lazy.LazyScope(composer));
         headless.Ui.end(node);
         composer.s(false);
-    }
-}
+    }}

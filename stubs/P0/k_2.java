@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's AndroidView as R8 renamed it (b): the view is made once by the factory with the context, the
-// update runs on every pass, and a "view" node records what the view shows (headless.Recorded) after the update.
+// Stand-in for Compose UI's AndroidView as R8 renamed it (k_2.b): the view is made once per call site with the factory
+// (given the context) and kept; a "map" node is recorded, and the update runs inside it on every pass, so what the
+// update adds (an AMap stand-in's overlays) is recorded there.
 package P0;
 
 public final class k_2 {
@@ -7,24 +8,19 @@ public final class k_2 {
     }
 
     /** AndroidView(factory, modifier, onReset, onRelease, update, composer, changed) */
-    public static void b(Object factory, Y.o_2 modifier, Object onReset, Object onRelease, Object update, M.o_2 composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function1 factory, Y.o_2 modifier, kotlin.jvm.functions.Function1 onReset,
+            kotlin.jvm.functions.Function1 onRelease, kotlin.jvm.functions.Function1 update, M.o_2 composer, int changed) {
         composer.S(-1783766393);
         Object view = composer.I();
         if (view == M.k_2.a) {
-            view = ((kotlin.jvm.functions.Function1<Object, ?>) factory).invoke(composer.l(t0.O_2.b));
+            view = factory.invoke(composer.l(t0.O_2.b));
             composer.e0(view);
         }
-        if (update != null) {
-            ((kotlin.jvm.functions.Function1<Object, ?>) update).invoke(view);
-        }
-        headless.Node node = headless.Ui.begin("view");
+        headless.Node node = headless.Ui.begin("view").label(view.getClass().getSimpleName());
         if (modifier != null) {
             modifier.record(node);
         }
-        if (view instanceof headless.Recorded) {
-            ((headless.Recorded) view).record(node);
-        }
+        update.invoke(view);
         headless.Ui.end(node);
         composer.s(false);
-    }
-}
+    }}

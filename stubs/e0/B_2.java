@@ -3,12 +3,7 @@ package e0;
 
 public final class B_2 {
     /** RectangleShape */
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final P1.T_2 a = new P1.T_2("RectangleShape");
 
     private B_2() {
     }
@@ -29,8 +24,7 @@ public final class B_2 {
                 android.graphics.Bitmap.Config.ARGB_8888));
     }
 
-    /** Color.toArgb(): the 32-bit ARGB of a packed colour */
+    /** toArgb(color) */
     public static int w(long color) {
         return (int) (color >>> 32);
-    }
-}
+    };}

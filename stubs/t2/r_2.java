@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt as R8 renamed its members (g = coerceAtLeast for floats); hands on to kotlin-stdlib.
+// Stand-in for kotlin.ranges.RangesKt as R8 renamed its members (g = coerceAtLeast for floats); hands on to kotlin-stdlib. R8 merged two icon builders here: x ElectricBike, F Train.
 package t2;
 
 public final class r_2 {
@@ -10,6 +10,25 @@ public final class r_2 {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
+    private static i0.e_2 xIcon;
+
+    /** Icons.Filled.ElectricBike */
+    public static i0.e_2 x() {
+        if (xIcon == null) {
+            xIcon = new i0.e_2("Filled.ElectricBike", java.util.Collections.emptyList());
+        }
+        return xIcon;
+    }
+
+    private static i0.e_2 FIcon;
+
+    /** Icons.Filled.Train */
+    public static i0.e_2 F() {
+        if (FIcon == null) {
+            FIcon = new i0.e_2("Filled.Train", java.util.Collections.emptyList());
+        }
+        return FIcon;
+    }
+
     /** the Filled.FullscreenExit icon cache (merged into this holder) */
-    public static i0.e_2 i_2;
-}
+    public static i0.e_2 i_2;}

@@ -1,36 +1,26 @@
-// Stand-in for Compose foundation's LazyListScope as R8 renamed it (Q = item(content), R = items(count, key, contentType,
-// itemContent)); the headless lazy list keeps the items and composes all of them.
+// Stand-in for Compose foundation's LazyListScope as R8 renamed it: Q = item (default key and content type),
+// R = items(count, key, contentType, itemContent). Headless, the items compose at once in the list's node.
 package x;
 
-import java.util.ArrayList;
-import java.util.List;
+public class f_2 {
+    private final M.o_2 composer;
 
-public final class f_2 {
-    /** the items in order: each a content of shape (LazyItemScope, composer, changed) or (LazyItemScope, index, composer, changed) */
-    final List<Object[]> items = new ArrayList<>();
-
-    /** item(key = null, contentType = null, content) */
-    public static void Q(f_2 scope, Object content) {
-        scope.items.add(new Object[] {content, null});
+    public f_2(M.o_2 composer) {
+        this.composer = composer;
     }
 
-    /** items(count, key, contentType, itemContent) */
+    /** item(key = null, contentType = null, content): content is (LazyItemScope, composer, changed) */
+    public static void Q(f_2 scope, Object content) {
+        scope.composer.S(-1216296035);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(b_2.INSTANCE, scope.composer, 0);
+        scope.composer.s(false);
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed) */
     public void R(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
-            items.add(new Object[] {itemContent, i});
-        }
-    }
-
-    /** Composes every item in order, each in a group of its own. */
-    public void compose(M.o_2 composer) {
-        for (int n = 0; n < items.size(); n++) {
-            Object[] item = items.get(n);
-            composer.S(-1645068522);
-            if (item[1] == null) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) item[0]).invoke(b_2.INSTANCE, composer, 0);
-            } else {
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) item[0]).invoke(b_2.INSTANCE, item[1], composer, 0);
-            }
+            composer.S(-1216296036);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) itemContent).invoke(b_2.INSTANCE, i, composer, 0);
             composer.s(false);
         }
     }

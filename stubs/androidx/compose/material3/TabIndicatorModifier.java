@@ -1,14 +1,14 @@
-// Stand-in for Material3's TabIndicatorModifier (internal there): which tab the indicator marks; inert headless.
+// Stand-in for Material3's TabIndicatorModifier (real name; tabIndicatorOffset on the selected tab): an inert modifier.
 package androidx.compose.material3;
 
-public final class TabIndicatorModifier {
-    public final Object tabPositions;
+public final class TabIndicatorModifier implements Y.o_2 {
+    public final java.util.List tabPositions;
     public final int selectedTabIndex;
-    public final boolean matchContentSize;
+    public final boolean followContentSize;
 
-    public TabIndicatorModifier(Object tabPositions, int selectedTabIndex, boolean matchContentSize) {
+    public TabIndicatorModifier(java.util.List tabPositions, int selectedTabIndex, boolean followContentSize) {
         this.tabPositions = tabPositions;
         this.selectedTabIndex = selectedTabIndex;
-        this.matchContentSize = matchContentSize;
+        this.followContentSize = followContentSize;
     }
 }

@@ -1,30 +1,28 @@
 package app.components;
 
-import K.b4;
+import app.tracking2.TrackingEvent;
 
-import app.model.DaySummary;
-
-import java.text.SimpleDateFormat;
-import java.util.Locale;
+import java.util.Collections;
 
 /**
- * Composables of the day lists.
+ * The card the day timeline shows in place of rows when the day has no footprints and no trips.
  */
 public final class EntryViews {
+    private static final i0.e_2 EMPTY_ICON = new i0.e_2("Outlined.EventNote", Collections.emptyList());
+
     private EntryViews() {
     }
 
-    /** A day's card: its date, and how many footprints and trips it holds and how far it went. */
-    public static void EntryCard(DaySummary summary, M.o_2 composer, int changed) {
-        composer.S(1262419187);
-        String date = new SimpleDateFormat("M月d日", Locale.CHINA).format(summary.date);
-        String counts = summary.footprintCount + " 个足迹 · " + summary.trajectoryCount + " 段行程 · "
-                + String.format(Locale.US, "%.1f", summary.mileage / 1000.0) + " 公里";
-        K.G0_2.b(null, null, null, null, null, U.f_2.b(composer, -1598212553, (w3.f_2) (scope, c, flags) -> {
-            b4.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.o_2) c, 0, 0, 131070);
-            b4.b(counts, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.o_2) c, 0, 0, 131070);
-            return j3.j_2.a;
-        }), composer, 0, 31);
-        composer.s(false);
+    public static void EntryCard(TrackingEvent trackingState, M.o_2 composer, int changed) {
+        composer.T(-1154093297);
+        K.G0_2.b(null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    M.o_2 inner = (M.o_2) c;
+                    K.Q0_2.a(EMPTY_ICON, null, null, 0L, inner, 48, 4);
+                    K.b4.b("这一天还没有足迹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            inner, 6, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.u();
     }
 }

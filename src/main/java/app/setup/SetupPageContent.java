@@ -2,6 +2,8 @@ package app.setup;
 
 import A.P_2;
 
+import app.place.ui.SettingsNavigation;
+
 import K.E3_2;
 import K.G0_2;
 import K.I2_2;
@@ -22,7 +24,7 @@ import q0.T_2;
 // Several composable lambdas of the setup screens, chosen by kind.
 public final class SetupPageContent implements w3.f_2 {
     /**
-     * kind picks the branch of d and fixes the type owner must have: 0 needs a P_2, 1 a DaySummary,
+     * kind picks the branch of d and fixes the type owner must have: 0 needs a P_2, 1 a TrackingEvent,
      * 2 a w3.a_2, 3 a c.g_2, and any other value a w3.c_2. A mismatch throws ClassCastException
      * when d runs.
      */
@@ -60,7 +62,7 @@ public final class SetupPageContent implements w3.f_2 {
                 if ((_changed & 17) == 16 && _composer.A()) {
                     _composer.N();
                 } else {
-                    app.components.EntryViews.EntryCard((app.model.DaySummary) this.owner, _composer, 0);
+                    app.components.EntryViews.EntryCard((app.tracking2.TrackingEvent) this.owner, _composer, 0);
                 }
                 return j3.j_2.a;
             }
@@ -188,7 +190,7 @@ public final class SetupPageContent implements w3.f_2 {
                     if (_k || _v == M.k_2.a) {
                         // The callback goes in with kind 1, and owner must be a w3.c_2 for this
                         // branch.
-                        _v = new app.place.ui.SettingsNavigation(1, _callback);
+                        _v = new SettingsNavigation(1, _callback);
                         _composer.e0(_v);
                     }
                     w3.a_2 _onClick = (w3.a_2) _v;

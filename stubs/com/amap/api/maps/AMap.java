@@ -1,33 +1,31 @@
-// Stand-in for the AMap SDK's AMap (the map of a map view), a renderer that can't be had: keeps the overlays it is given
-// (markers, polylines, circles) until clear() and records them as nodes; the camera, map type and listeners are kept, not drawn.
+// Stand-in for the AMap SDK's map: the tiles can't be had, so it records the overlays it gets (markers, polylines, circles)
+// as nodes of the headless screen, under the node that is open when they are added; the camera is kept, not drawn.
 package com.amap.api.maps;
 
-import com.amap.api.maps.model.CircleOptions;
-import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class AMap {
     public static final int MAP_TYPE_NORMAL = 1;
+    public static final int MAP_TYPE_SATELLITE = 2;
+    public static final int MAP_TYPE_NIGHT = 3;
 
-    private final List<headless.Node> overlays = new ArrayList<>();
+    private final UiSettings uiSettings = new UiSettings();
+    private CameraPosition cameraPosition = new CameraPosition(null, 10.0f);
     private int mapType = MAP_TYPE_NORMAL;
+
     private OnMapClickListener onMapClickListener;
-    private CameraUpdate camera;
+
+    public interface OnMapLoadedListener {
+        void onMapLoaded();
+    }
 
     public interface OnMapClickListener {
-        void onMapClick(LatLng latLng);
-    }
-
-    public void setMapType(int type) {
-        mapType = type;
-    }
-
-    public int getMapType() {
-        return mapType;
+        void onMapClick(com.amap.api.maps.model.LatLng latLng);
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
@@ -39,44 +37,65 @@ public class AMap {
         return onMapClickListener;
     }
 
+    public void setMapType(int type) {
+        mapType = type;
+    }
+
+    public int getMapType() {
+        return mapType;
+    }
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    /** Removes the overlays: headless, the next pass records the map's node afresh. */
     public void clear() {
-        overlays.clear();
+    }
+
+    public void setMyLocationStyle(MyLocationStyle style) {
+    }
+
+    public void setMyLocationEnabled(boolean enabled) {
+        if (enabled) {
+            headless.Ui.leaf("marker").label("my-location");
+        }
     }
 
     public void moveCamera(CameraUpdate update) {
-        camera = update;
+        cameraPosition = update.apply(cameraPosition);
     }
 
-    public Object addMarker(MarkerOptions options) {
-        headless.Node node = new headless.Node("marker").value(at(options.position)).text(options.title);
-        overlays.add(node);
-        return node;
+    public CameraPosition getCameraPosition() {
+        return cameraPosition;
     }
 
-    public Object addPolyline(PolylineOptions options) {
+    public Marker addMarker(MarkerOptions options) {
+        headless.Node node = headless.Ui.leaf("marker").text(options.getTitle()).label(options.getPosition() == null ? null
+                : options.getPosition().latitude + "," + options.getPosition().longitude);
+        node.value = options.getSnippet();
+        return new Marker(options);
+    }
+
+    public Polyline addPolyline(PolylineOptions options) {
         StringBuilder points = new StringBuilder();
-        for (LatLng p : options.points) {
-            points.append(points.length() == 0 ? "" : " ").append(at(p));
+        for (com.amap.api.maps.model.LatLng p : options.getPoints()) {
+            points.append(points.length() == 0 ? "" : " ").append(p.latitude).append(',').append(p.longitude);
         }
-        headless.Node node = new headless.Node("polyline").value(points.toString());
-        overlays.add(node);
+        headless.Ui.leaf("polyline").label(options.getPoints().size() + " points").value = points.toString();
+        return new Polyline(options);
+    }
+
+    public Object addCircle(com.amap.api.maps.model.CircleOptions options) {
+        headless.Node node = headless.Ui.leaf("circle");
+        node.value = options.center == null ? null : options.center.latitude + "," + options.center.longitude + " r=" + options.radius;
         return node;
     }
 
-    public Object addCircle(CircleOptions options) {
-        headless.Node node = new headless.Node("circle").value(at(options.center) + " r=" + options.radius);
-        overlays.add(node);
-        return node;
-    }
-
-    void record(headless.Node node) {
-        for (headless.Node overlay : overlays) {
-            headless.Node copy = new headless.Node(overlay.kind).value(overlay.value).text(overlay.text);
-            node.add(copy);
+    /** Headless, the map is loaded at once. */
+    public void setOnMapLoadedListener(OnMapLoadedListener listener) {
+        if (listener != null) {
+            listener.onMapLoaded();
         }
-    }
-
-    private static String at(LatLng p) {
-        return p == null ? null : p.latitude + "," + p.longitude;
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for the AMap SDK's TextureMapView, a renderer that can't be had: a plain view whose map records the overlays
-// it is given (headless.Recorded), nothing else.
+// Stand-in for the AMap SDK's TextureMapView: a plain Android view holding an AMap that records its overlays headless.
 package com.amap.api.maps;
 
-public class TextureMapView extends android.view.View implements headless.Recorded {
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+public class TextureMapView extends View {
     private final AMap map = new AMap();
 
-    public TextureMapView(android.content.Context context) {
+    public TextureMapView(Context context) {
         super(context);
     }
 
@@ -13,12 +16,15 @@ public class TextureMapView extends android.view.View implements headless.Record
         return map;
     }
 
-    public void onDestroy() {
-        map.clear();
+    public void onCreate(Bundle state) {
     }
 
-    @Override
-    public void record(headless.Node node) {
-        map.record(node);
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the AMap SDK's LatLng: a coordinate pair.
+// Stand-in for the AMap SDK's LatLng.
 package com.amap.api.maps.model;
 
-public final class LatLng {
+public class LatLng {
     public final double latitude;
     public final double longitude;
 

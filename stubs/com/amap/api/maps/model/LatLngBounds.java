@@ -1,11 +1,11 @@
-// Stand-in for the AMap SDK's LatLngBounds and its builder: the corners of the points included.
+// Stand-in for the AMap SDK's LatLngBounds and its Builder.
 package com.amap.api.maps.model;
 
-public final class LatLngBounds {
+public class LatLngBounds {
     public final LatLng southwest;
     public final LatLng northeast;
 
-    LatLngBounds(LatLng southwest, LatLng northeast) {
+    public LatLngBounds(LatLng southwest, LatLng northeast) {
         this.southwest = southwest;
         this.northeast = northeast;
     }
@@ -16,20 +16,15 @@ public final class LatLngBounds {
 
     public static final class Builder {
         private double south = Double.NaN;
-        private double west;
-        private double north;
-        private double east;
+        private double north = Double.NaN;
+        private double west = Double.NaN;
+        private double east = Double.NaN;
 
-        public Builder include(LatLng p) {
-            if (Double.isNaN(south)) {
-                south = north = p.latitude;
-                west = east = p.longitude;
-            } else {
-                south = Math.min(south, p.latitude);
-                north = Math.max(north, p.latitude);
-                west = Math.min(west, p.longitude);
-                east = Math.max(east, p.longitude);
-            }
+        public Builder include(LatLng point) {
+            south = Double.isNaN(south) ? point.latitude : Math.min(south, point.latitude);
+            north = Double.isNaN(north) ? point.latitude : Math.max(north, point.latitude);
+            west = Double.isNaN(west) ? point.longitude : Math.min(west, point.longitude);
+            east = Double.isNaN(east) ? point.longitude : Math.max(east, point.longitude);
             return this;
         }
 

@@ -1,9 +1,10 @@
-// Stand-in for the AMap SDK's MarkerOptions: position and title kept, the icon inert.
+// Stand-in for the AMap SDK's MarkerOptions (position, title, snippet; the icon is inert headless).
 package com.amap.api.maps.model;
 
-public final class MarkerOptions {
-    public LatLng position;
-    public String title;
+public class MarkerOptions {
+    private LatLng position;
+    private String title;
+    private String snippet;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -15,7 +16,24 @@ public final class MarkerOptions {
         return this;
     }
 
+    public MarkerOptions snippet(String snippet) {
+        this.snippet = snippet;
+        return this;
+    }
+
     public MarkerOptions icon(BitmapDescriptor icon) {
         return this;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSnippet() {
+        return snippet;
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for the AMap SDK's PolylineOptions: the points kept, the styling inert.
+// Stand-in for the AMap SDK's PolylineOptions (points; width, colour and gradient are inert headless).
 package com.amap.api.maps.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PolylineOptions {
-    public final List<LatLng> points = new ArrayList<>();
+public class PolylineOptions {
+    private final List<LatLng> points = new ArrayList<>();
 
-    public PolylineOptions addAll(Iterable<LatLng> latLngs) {
-        for (LatLng p : latLngs) {
-            points.add(p);
+    public PolylineOptions addAll(Iterable<LatLng> more) {
+        for (LatLng point : more) {
+            points.add(point);
         }
         return this;
     }
@@ -22,7 +22,11 @@ public final class PolylineOptions {
         return this;
     }
 
-    public PolylineOptions useGradient(boolean useGradient) {
+    public PolylineOptions useGradient(boolean gradient) {
         return this;
+    }
+
+    public List<LatLng> getPoints() {
+        return points;
     }
 }
