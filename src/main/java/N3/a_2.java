@@ -18,8 +18,8 @@ public final class a_2 {
 
     /**
      * The app's root: a back stack of routes whose top screen is shown. The first screen is the
-     * onboarding until location may be used, then the day timeline; a date (from a notification)
-     * opens that day's detail above it. Back pops the stack while it holds more than one route.
+     * onboarding until location may be used, then the day timeline, on date when one is given (from
+     * a notification). Back pops the stack while it holds more than one route.
      */
     public static void c(Long date, M.o_2 composer, int changed) {
         composer.S(1404725412);
@@ -28,9 +28,6 @@ public final class a_2 {
         if (remembered == M.k_2.a) {
             ArrayList<String> routes = new ArrayList<>();
             routes.add(context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ? "home" : "onboarding");
-            if (date != null) {
-                routes.add("day/" + date);
-            }
             remembered = M.p_2.I(routes, M.T_2.e);
             composer.e0(remembered);
         }
@@ -49,7 +46,11 @@ public final class a_2 {
         w3.a_2 back = new app.ui.main.RouteAction(backStack, "", 0);
         // One group per route, so each screen keeps its remembered state apart.
         composer.S(route.hashCode());
-        if (route.startsWith("rawpoints/")) {
+        if (route.equals("home")) {
+            app.ui.main.HomeRoute.show(date, new app.ui.main.RouteAction(backStack, "", 1), new app.ui.main.RouteAction(backStack, "day/", 1),
+                    new app.ui.main.RouteAction(backStack, "rawpoints/", 1), new app.ui.main.RouteAction(backStack, "settings", 1),
+                    new app.ui.main.RouteAction(backStack, "statistics", 1), composer, 0);
+        } else if (route.startsWith("rawpoints/")) {
             app.hash.primitive.TrackUi.dayTrackScreen(new java.util.Date(Long.parseLong(route.substring(10))), back, composer, 0);
         }
         composer.s(false);
