@@ -23,6 +23,7 @@ public final class Ui {
     private static ArrayDeque<Node> open;
     private static Handler handler;
     private static boolean pending;
+    private static Looper rootsLooper;
 
     private Ui() {
     }
@@ -87,6 +88,11 @@ public final class Ui {
     // ---- compositions and recomposition ----
 
     static synchronized void register(Root root) {
+        // A new main looper is a new process (a new Robolectric test): the old compositions are gone.
+        if (Looper.getMainLooper() != rootsLooper) {
+            ROOTS.clear();
+            rootsLooper = Looper.getMainLooper();
+        }
         unregister(root);
         ROOTS.add(new WeakReference<>(root));
     }

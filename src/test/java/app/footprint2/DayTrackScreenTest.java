@@ -54,6 +54,8 @@ public class DayTrackScreenTest {
         return new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date(epochSeconds * 1000));
     }
 
+    private static t0.b0_2 view;
+
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -67,7 +69,8 @@ public class DayTrackScreenTest {
                 + (start + 10) + ",30.0200,120.0000,300.0,0.0\n"
                 + (start + 15) + ",30.0002,120.0002,8.0,1.0\n";
         Files.write(csv.toPath(), lines.getBytes(StandardCharsets.UTF_8));
-        new t0.b0_2(activity).setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        view = new t0.b0_2(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             TrackUi.dayTrackScreen(day, () -> {
                 backs++;
                 return j3.j_2.a;
@@ -83,18 +86,18 @@ public class DayTrackScreenTest {
 
     private String awaitScreen(Check check) throws InterruptedException {
         long until = System.currentTimeMillis() + 10_000;
-        while (!check.ok(Ui.screen()) && System.currentTimeMillis() < until) {
+        while (!check.ok(view.root().print()) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        String screen = Ui.screen();
+        String screen = view.root().print();
         System.out.println(screen);
         return screen;
     }
 
     private static List<Node> nodes(String kind) {
         List<Node> out = new ArrayList<>();
-        for (Node n : Ui.root().screen().all()) {
+        for (Node n : view.root().screen().all()) {
             if (n.kind.equals(kind)) {
                 out.add(n);
             }
@@ -104,7 +107,7 @@ public class DayTrackScreenTest {
 
     @Test
     public void listsEachFixWithItsTimeAndAccuracyFlagsTheDriftAndDrawsTheMap() throws Exception {
-        String screen = Ui.screen();
+        String screen = view.root().print();
         for (long t : new long[] {start, start + 5, start + 10, start + 15}) {
             assertTrue(time(t), screen.contains("\"" + time(t) + "\""));
         }
@@ -165,7 +168,7 @@ public class DayTrackScreenTest {
 
     @Test
     public void exportWritesTheDaysFixesToTheChosenDocument() throws Exception {
-        Ui.tap("导出当天轨迹点");
+        view.root().tap("导出当天轨迹点");
         Intent request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
         assertEquals("DiFangKe_RawPoints_2024-05-01.csv", request.getStringExtra(Intent.EXTRA_TITLE));

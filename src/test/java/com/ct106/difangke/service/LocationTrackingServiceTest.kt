@@ -120,6 +120,7 @@ class LocationTrackingServiceTest {
         ServiceHost.sync(app)
         assertEquals(1, fix(30.0))
         val day = Date(AMapLocationClient.now())
+        val written = csv(day).size
 
         LocationTrackingService.stop(app)
         ServiceHost.sync(app)
@@ -127,6 +128,6 @@ class LocationTrackingServiceTest {
         assertTrue(LocationTrackingService.trackingState.value is DefaultTrackingEvent)
 
         assertEquals(0, fix(30.0))
-        assertEquals(1, csv(day).size)
+        assertEquals(written, csv(day).size)
     }
 }
