@@ -5,6 +5,9 @@ import androidx.lifecycle.N_2
 import androidx.lifecycle.a_2
 import app.location.raw.RawLocationStore
 import app.model.TimelineItem
+import app.tracking2.FootprintRecorder
+import app.tracking2.StayDetectorKt
+import com.google.gson.Gson
 import com.ct106.difangke.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -49,6 +52,12 @@ class FootprintViewModel(application: Application) : a_2(application) {
     val trackPoints: StateFlow<List<*>> = selectedDate.flatMapLatest { day ->
         flow { emit(RawLocationStore(getApplication()).loadPoints(day, true)) }
     }.flowOn(Dispatchers.IO).stateIn(N_2.i(this), SharingStarted.Eagerly, emptyList<Any>())
+
+    /** The day rebuild that SyncTimestampJob runs: FootprintRecorder over this database and the raw-location store. */
+    val locationRepository by lazy { FootprintRecorder(database, RawLocationStore.getInstance(application), StayDetectorKt(), Gson()) }
+
+    /** Shows the day again after its rebuild. */
+    fun reloadForDate(date: Date) = selectDate(date)
 
     fun selectDate(date: Date) {
         selectedDate.value = startOfDay(date)

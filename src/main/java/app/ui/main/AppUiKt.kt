@@ -1029,7 +1029,7 @@ fun ConfigFormScreen(onBack: w3.a_2, viewModel: ApiConfigViewModel?, composer: o
         composer.s(false)
         M.p_2.d(composer, effectKey, effectBlock)
         r2_2.b(null, U.f_2.b(composer, 1307779903, widgets.NavigationIconContent(onBack, 11)), null, null, null, 0, 0L, 0L, null,
-                U.f_2.b(composer, 1351857738, A2.F_2(model, uiState, primaryTextState, secondaryTextState, tertiaryTextState, busyState, resultState, 1)),
+                U.f_2.b(composer, 1351857738, app.place.ui.ApiConfigFormContent(model, uiState, primaryTextState, secondaryTextState, tertiaryTextState, busyState, resultState, 1)),
                 composer, 805306416, 509)
     }
     val scope = composer.u()
@@ -1244,13 +1244,13 @@ fun DayDetailScreen(date: Date, onBack: w3.a_2, onNavigateToDetail: w3.c_2, onNa
             }
             val onDismiss = dismiss as w3.a_2
             composer.s(false)
-            H.a(onDismiss, U.f_2.b(composer, -576128660, A2.q_2(model, date, showDialogState, 2)), null,
+            H.a(onDismiss, U.f_2.b(composer, -576128660, app.footprint.RegenerateConfirmButton(model, date, showDialogState, 2)), null,
                     U.f_2.b(composer, -824096854, app.footprint.FootprintToolbarContent(showDialogState, 3)), null, app.setup.DialogLambdas.regenerateDataLambda, app.setup.DialogLambdas.regenerateConfirmLambda, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 0, 16276)
         }
         composer.s(false)
         val transparent = q_2.i_2
-        r2_2.b(null, U.f_2.b(composer, -39402467, B2.j_2(dateText, onBack, onNavigateToRawPoints, date, showDialogState)), null, null, null, 0,
+        r2_2.b(null, U.f_2.b(composer, -39402467, app.setup.DayDetailTopBar(dateText, onBack, onNavigateToRawPoints, date, showDialogState)), null, null, null, 0,
                 transparent, 0L, null,
                 U.f_2.b(composer, 968021096, app.setup.PaddedScreen(background, date, model, onNavigateToDetail, onNavigateToMap, visitsState, summaryState,
                         pointsState, loadingState)), composer, 806879280, 445)
@@ -1367,13 +1367,13 @@ fun HotspotMapCard(points: List<*>, regions: List<*>, composer: o_2, changed: In
         // The pointer handler is built once and never rebuilt, and its key j3.j_2.a is fixed as
         // well.
         if (pointerHandler === M.k_2.a) {
-            pointerHandler = G2.m_2(2, null)
+            pointerHandler = app.statistics.HotspotMapGestures(2, null)
             composer.e0(pointerHandler)
         }
         val pointerBlock = pointerHandler as w3.e_2
         composer.s(false)
         G0_2.b(n0.y_2.a(mapModifier, pointerKey, pointerBlock), D.e_2.a(24F), G0_2.q((composer.l(y0_2.a) as w0_2).p, composer), null, null,
-                U.f_2.b(composer, -810117054, G2.p_2(regions, points, darkTheme)), composer, 196608, 24)
+                U.f_2.b(composer, -810117054, app.statistics.HotspotMapContent(regions, points, darkTheme)), composer, 196608, 24)
         c2.A_2.s(composer, false, true, false, false)
     }
     val scope = composer.u()
@@ -2298,7 +2298,7 @@ fun TimeRangeSelector(selectedRange: app.statistics.LabeledOption, onRangeSelect
         }
         val onDismissMenu = dismissMenu as w3.a_2
         composer.s(false)
-        G0_2.c(menuExpanded, onDismissMenu, null, 0L, null, null, U.f_2.b(composer, 1062246182, B2.i(onRangeSelected, years, expandedState, 3)),
+        G0_2.c(menuExpanded, onDismissMenu, null, 0L, null, null, U.f_2.b(composer, 1062246182, app.setup.YearMenuItems(onRangeSelected, years, expandedState, 3)),
                 composer, 1572912)
         c2.A_2.s(composer, false, true, false, false)
         c2.A_2.s(composer, false, true, false, false)
