@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontWeight as R8 renamed it (a = weight; d Medium, f Bold).
+// Stand-in for Compose text's FontWeight as R8 renamed it (a = weight; d Medium, f Bold, g ExtraBold by its place after Bold; inert headless).
 package F0;
 
 public final class k_2 {
@@ -6,6 +6,8 @@ public final class k_2 {
     public static final k_2 d = new k_2(500);
     /** Bold */
     public static final k_2 f = new k_2(700);
+    /** ExtraBold */
+    public static final k_2 g = new k_2(800);
 
     public final int a;
 

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder a.a_2: J = viewModel(modelClass, owner, extras) of lifecycle-viewmodel-compose,
-// k = the Filled.Map icon cache.
+// k = the Filled.Map icon cache, g = an outlined MutableState<Boolean> write (state.value = flag).
 package a;
 
 public final class a_2 {
@@ -21,5 +21,10 @@ public final class a_2 {
         Object created = A.t_2.create(type, owner);
         store.map.put(key, created);
         return created;
+    }
+
+    /** The outlined write state.value = flag. */
+    public static void g(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(flag);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's HorizontalPager as R8 renamed it (d): headless, composes the current page only (what a user sees).
+// Stand-in for Compose foundation's HorizontalPager as R8 renamed it (d): headless, composes the current page only (what a user sees);
+// g = an outlined MutableState<Boolean> read (state.value as Boolean), a member R8 merged into this class.
 package c2;
 
 public final class B_2 {
@@ -24,4 +25,9 @@ public final class B_2 {
     }
 
     private static final Object PAGER_SCOPE = new Object();
+
+    /** The outlined read state.value as Boolean. */
+    public static boolean g(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

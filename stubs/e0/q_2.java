@@ -6,6 +6,8 @@ public final class q_2 {
     public static final long b = pack(0xFF000000L);
     /** Gray */
     public static final long d = pack(0xFF888888L);
+    /** LightGray */
+    public static final long e = pack(0xFFCCCCCCL);
     /** White */
     public static final long f = pack(0xFFFFFFFFL);
     /** Transparent */

@@ -67,4 +67,9 @@ public final class l_2 {
     public static <T> List<T> u0(Iterable<? extends T> values) {
         return CollectionsKt.toMutableList(values);
     }
+
+    /** take */
+    public static <T> List<T> r0(Iterable<? extends T> values, int n) {
+        return kotlin.collections.CollectionsKt.take(values, n);
+    }
 }

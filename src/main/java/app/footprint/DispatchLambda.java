@@ -65,7 +65,7 @@ public final class DispatchLambda implements w3.e_2 {
             }
             case 4: {
                 int updated = M.p_2.R(flags | 1);
-                AppUiKt.ViewModelScreen((w3.a_2) first, (ApiConfigViewModel) second, composerArg, updated);
+                AppUiKt.ConfigFormScreen((w3.a_2) first, (ApiConfigViewModel) second, composerArg, updated);
                 return j3.j_2.a;
             }
             case 5: {
@@ -75,22 +75,22 @@ public final class DispatchLambda implements w3.e_2 {
             }
             case 6: {
                 int updated = M.p_2.R(flags | 1);
-                AppUiKt.HistoryOverview((w3.a_2) first, (RouteSegment) second, composerArg, updated);
+                AppUiKt.StatisticsScreen((w3.a_2) first, (RouteSegment) second, composerArg, updated);
                 return j3.j_2.a;
             }
             case 7: {
                 int updated = M.p_2.R(flags | 1);
-                AppUiKt.YearRangePicker((LabeledOption) first, (w3.c_2) second, composerArg, updated);
+                AppUiKt.TimeRangeSelector((LabeledOption) first, (w3.c_2) second, composerArg, updated);
                 return j3.j_2.a;
             }
             case 8: {
                 int updated = M.p_2.R(flags | 1);
-                AppUiKt.HotspotMapSection((List) first, (List) second, composerArg, updated);
+                AppUiKt.HotspotMapCard((List) first, (List) second, composerArg, updated);
                 return j3.j_2.a;
             }
             case 9: {
                 int updated = M.p_2.R(flags | 1);
-                AppUiKt.ActivityTrendSection((List) first, (LabeledOption) second, composerArg, updated);
+                AppUiKt.ActivityTrendCard((List) first, (LabeledOption) second, composerArg, updated);
                 return j3.j_2.a;
             }
             // Any mode not listed, including negative values and values above 9, lands here. Both

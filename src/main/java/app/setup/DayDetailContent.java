@@ -35,7 +35,7 @@ public final class DayDetailContent implements w3.e_2 {
         // Bit 0 is set on a copy of the stored flags before M.p_2.R; the changed field itself is
         // never modified.
         int updatedChanged = M.p_2.R(this.changed | 1);
-        AppUiKt.DailyDetailScreen(this.date, this.onEdit, this.onDelete, this.onBack, this.onConfirm, this.viewModel, composer, updatedChanged);
+        AppUiKt.DayDetailScreen(this.date, this.onEdit, this.onDelete, this.onBack, this.onConfirm, this.viewModel, composer, updatedChanged);
         return j3.j_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class TextContent implements Function2 {
                 IconsCatalog.IconText(M.p_2.R(this.changedFlags | 1), composer, icon, this.text);
                 return Unit.INSTANCE;
             default:
-                AppUiKt.IconLabel(M.p_2.R(this.changedFlags | 1), composer, icon, this.text);
+                AppUiKt.SectionHeader(M.p_2.R(this.changedFlags | 1), composer, icon, this.text);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import M.B0_2;
 
 import M.k0_2;
 
-import app.hash.primitive.ComposeNodes;
+import app.hash.primitive.A_2;
 
 import app.ui.main.AppUiKt;
 
@@ -75,9 +75,9 @@ public final class ActivityCard implements Function3 {
                     // Calls updateNode when composer.O is set or composer.I() no longer equals
                     // current, so an unchanged value is not written again.
                     if (composer.O || !x3.i.a(composer.I(), current)) {
-                        ComposeNodes.updateNode(current, composer, current, setter);
+                        A_2.o(current, composer, current, setter);
                     }
-                    ComposeNodes.emitNode(0, columnContent, new B0_2(composer), composer, 2058660585);
+                    A_2.p(0, columnContent, new B0_2(composer), composer, 2058660585);
                     // An empty list shows only the placeholder text and skips the maximum search.
                     if (this.list.isEmpty()) {
                         composer.S(1765324664);
@@ -115,11 +115,11 @@ public final class ActivityCard implements Function3 {
                         Iterator it = ((List<RankItem>) k3.l_2.r0(this.list, 6)).iterator();
                         while (it.hasNext()) {
                             // Every row gets the same count, so all rows share one scale.
-                            AppUiKt.RankItem((RankItem) it.next(), count, composer, 0);
+                            AppUiKt.RankItemRow((RankItem) it.next(), count, composer, 0);
                         }
                         composer.s(false);
                     }
-                    ComposeNodes.markNodeEnd(composer, false, true, false, false);
+                    A_2.s(composer, false, true, false, false);
                 } else {
                     composer.N();
                 }
@@ -151,9 +151,9 @@ public final class ActivityCard implements Function3 {
                     M.p_2.P(composer, currentLocals, s0.j_2.e);
                     s0.h_2 setter = s0.j_2.g;
                     if (composer.O || !x3.i.a(composer.I(), current)) {
-                        ComposeNodes.updateNode(current, composer, current, setter);
+                        A_2.o(current, composer, current, setter);
                     }
-                    ComposeNodes.emitNode(0, columnContent, new B0_2(composer), composer, 2058660585);
+                    A_2.p(0, columnContent, new B0_2(composer), composer, 2058660585);
                     // An empty list shows placeholder text inside a box instead of the chart and
                     // note.
                     if (this.list.isEmpty()) {
@@ -177,25 +177,25 @@ public final class ActivityCard implements Function3 {
                         M.p_2.P(composer, boxPolicy, s0.j_2.f);
                         M.p_2.P(composer, boxLocals, s0.j_2.e);
                         if (composer.O || !x3.i.a(composer.I(), boxHash)) {
-                            ComposeNodes.updateNode(boxHash, composer, boxHash, setter);
+                            A_2.o(boxHash, composer, boxHash, setter);
                         }
-                        ComposeNodes.emitNode(0, boxContent, new B0_2(composer), composer, 2058660585);
+                        A_2.p(0, boxContent, new B0_2(composer), composer, 2058660585);
                         b4.b("\u6570\u636e\u52a0\u8f7d\u4e2d...", null, e0.q_2.d, E3.j_2.M(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // This path calls markNodeEnd twice: here for the box, and again after
                         // s(false) for the column.
-                        ComposeNodes.markNodeEnd(composer, false, true, false, false);
+                        A_2.s(composer, false, true, false, false);
                         composer.s(false);
                     } else {
                         // A non-empty list draws the chart, then O0.b_2.d with height 16, then a
                         // note at font size 10 in e0.q_2.d scaled by 0.6.
                         composer.S(-313721422);
-                        AppUiKt.PointsChart(this.list, composer, 0);
+                        AppUiKt.TrendChart(this.list, composer, 0);
                         O0.b_2.d(composer, c_2.d(modifierCompanion, 16));
                         long fontSize = E3.j_2.M(10);
                         b4.b("\u6570\u636e\u8bf4\u660e\uff1a\u7efc\u5408\u4e86\u60a8\u7684\u51fa\u884c\u9891\u7387\u3001\u6d3b\u52a8\u5730\u70b9\u548c\u7167\u7247\u7b49", null, e0.q_2.b(e0.q_2.d, 0.6f), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.s(false);
                     }
-                    ComposeNodes.markNodeEnd(composer, false, true, false, false);
+                    A_2.s(composer, false, true, false, false);
                 } else {
                     composer.N();
                 }

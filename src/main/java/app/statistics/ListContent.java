@@ -29,12 +29,12 @@ public final class ListContent implements Function2 {
             case 0: {
                 // ORs 1 into the saved flags before M.p_2.R maps them for the repeated call.
                 int updatedFlags = M.p_2.R(this.changed | 1);
-                AppUiKt.ActivityRankingSection(this.list, composer, updatedFlags);
+                AppUiKt.ActivityRankingCard(this.list, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = M.p_2.R(this.changed | 1);
-                AppUiKt.PointsChart(this.list, composer, updatedFlags);
+                AppUiKt.TrendChart(this.list, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -24,7 +24,7 @@ public final class RankItemContent implements Function2 {
         ((Integer) obj2).intValue();
         // Repeats the RankItem call with the captured item, maxCount and flags, with 1 ORed into
         // the flags.
-        AppUiKt.RankItem(this.item, this.maxCount, composer, M.p_2.R(this.changed | 1));
+        AppUiKt.RankItemRow(this.item, this.maxCount, composer, M.p_2.R(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A single Function0 that writes a fixed value into one state, chosen by actionId each time it is
  * invoked.
  */
-public final class StateResetAction implements Function0, w3.a_2 {
+public final class StateResetAction implements Function0<Object>, w3.a_2 {
     public final int $actionId;
     public final MutableState $state;
 

@@ -10,7 +10,7 @@ public final class ComposableActionLambda implements w3.e_2 {
     public final String text;
     public final boolean enabled;
     public final Object content;
-    public final j3.a_2 onClick;
+    public final kotlin.Function onClick;
     public final int changed;
 
     public ComposableActionLambda(String text, String content, boolean enabled, w3.c_2 onClick, int changed) {
