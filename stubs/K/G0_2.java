@@ -46,7 +46,8 @@ public final class G0_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, M.o_2 composer,
             int changed, int defaults) {
         composer.S(-1402274782);
-        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled);
+        // enabled whose bit (4) is set in defaults takes its default, true.
+        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled || (defaults & 4) != 0);
         Widgets.modify(node, modifier);
         Widgets.content(content, w.X_2.INSTANCE, composer);
         headless.Ui.end(node);
@@ -57,7 +58,7 @@ public final class G0_2 {
     public static void g(kotlin.jvm.functions.Function0<?> onClick, Y.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, M.o_2 composer, int changed, int defaults) {
         composer.S(-1142896114);
-        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled);
+        headless.Node node = headless.Ui.begin("button").onClick(onClick).enabled(enabled || (defaults & 4) != 0);
         Widgets.modify(node, modifier);
         Widgets.content(content, composer);
         headless.Ui.end(node);
@@ -72,7 +73,8 @@ public final class G0_2 {
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, M.o_2 composer,
             int changed, int defaults) {
         composer.S(1826340448);
-        headless.Node node = headless.Ui.begin("item").onClick(onClick).enabled(enabled);
+        // enabled whose bit (32) is set in defaults takes its default, true.
+        headless.Node node = headless.Ui.begin("item").onClick(onClick).enabled(enabled || (defaults & 32) != 0);
         Widgets.modify(node, modifier);
         Widgets.content(leadingIcon, composer);
         Widgets.content(text, composer);

@@ -51,10 +51,18 @@ public final class DayDetailTopBar implements w3.e_2 {
                 return j3.j_2.a;
             };
             w3.a_2 viewAllPoints = () -> this.onNavigateToRawPoints.i(this.date);
+            // The two items of DropdownItems kind 0, each closing the menu before its action.
+            w3.f_2 items = (menuScope, itemComposer, itemChanged) -> {
+                G0_2.d(TrailComposables.regenerateComposable, new DismissAction(regenerate, expanded, 0), null,
+                        TrailComposables.mainIconComposable, null, false, null, null, null, (M.o_2) itemComposer, 3078, 500);
+                G0_2.d(TrailComposables.viewAllPointsComposable, new DismissAction(viewAllPoints, expanded, 1), null,
+                        TrailComposables.goToTodayComposable, null, false, null, null, null, (M.o_2) itemComposer, 3078, 500);
+                return j3.j_2.a;
+            };
             G0_2.c((Boolean) expanded.getValue(), () -> {
                 expanded.setValue(Boolean.FALSE);
                 return j3.j_2.a;
-            }, null, 0L, null, null, new DropdownItems(regenerate, viewAllPoints, expanded, 0), actionComposer, 48);
+            }, null, 0L, null, null, items, actionComposer, 48);
             return j3.j_2.a;
         };
         K.T_2.c(title, null, navigationIcon, actions, null, null, composer, 3462, 58);

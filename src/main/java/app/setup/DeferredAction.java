@@ -36,7 +36,7 @@ public final class DeferredAction implements w3.a_2 {
         switch (this.kind) {
             case 0: {
                 // Launches the page scroll in the given coroutine scope.
-                ScrollToPageTask _task = new ScrollToPageTask((P_2) this.state, this.index, null);
+                app.guide.ui.ScrollToDateJob _task = new app.guide.ui.ScrollToDateJob((P_2) this.state, this.index, null);
                 H3.B_2.r((M3.e_2) this.target, null, null, _task, 3);
                 return j3.j_2.a;
             }

@@ -38,7 +38,7 @@ class ApiConfigFormContent(
             j3.j_2.a
         }
         K.G0_2.a(app.footprint.PendingAction(model, busyState, resultState), null, !busy, null, null, null, null, null, null, buttonText,
-                composer, 0, 510)
+                composer, 0, 506)
         val result = resultState.value as j3.e_2?
         AnalysisResultText(result?.b as String?, busy, composer, 0)
         return j3.j_2.a

@@ -1245,7 +1245,7 @@ fun DayDetailScreen(date: Date, onBack: w3.a_2, onNavigateToDetail: w3.c_2, onNa
             val onDismiss = dismiss as w3.a_2
             composer.s(false)
             H.a(onDismiss, U.f_2.b(composer, -576128660, app.footprint.RegenerateConfirmButton(model, date, showDialogState, 2)), null,
-                    U.f_2.b(composer, -824096854, app.footprint.FootprintToolbarContent(showDialogState, 3)), null, app.setup.DialogLambdas.regenerateDataLambda, app.setup.DialogLambdas.regenerateConfirmLambda, null, 0L, 0L, 0L, 0L,
+                    U.f_2.b(composer, -824096854, app.guide.lambdas.DismissContent(showDialogState, 3)), null, app.setup.DialogLambdas.regenerateDataLambda, app.setup.DialogLambdas.regenerateConfirmLambda, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 0, 16276)
         }
         composer.s(false)
