@@ -28,4 +28,9 @@ public final class B_2 {
         return new d2.c_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
                 android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** Path() */
+    public static f_2 g() {
+        return new f_2();
+    }
 }

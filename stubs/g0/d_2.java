@@ -1,9 +1,37 @@
-// Stand-in for Compose's DrawScope as R8 renamed it: d = size; static y drawRect and H drawCircle with R8's default masks.
+// Stand-in for Compose's DrawScope as R8 renamed it: d = size, z = Dp.toPx; static y drawRect, H drawCircle, b0 drawPath with
+// a brush (filled) and j drawPath with a colour, with R8's default masks.
 package g0;
 
 public interface d_2 {
     /** size */
     long d();
+
+    /** toPx of a whole dp */
+    default float z(int dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** drawPath(path, brush, alpha, style): headless the brush (a list of colours) fills with its first colour */
+    static void b0(d_2 scope, e0.f_2 path, Object brush, float alpha, Object style, int mask) {
+        android.graphics.Canvas canvas = canvasOf(scope);
+        if (canvas != null && brush instanceof java.util.List && !((java.util.List<?>) brush).isEmpty()
+                && ((java.util.List<?>) brush).get(0) instanceof e0.q_2) {
+            canvas.drawPath(path.a, paint(((e0.q_2) ((java.util.List<?>) brush).get(0)).a));
+        }
+    }
+
+    /** drawPath(path, color, style) */
+    static void j(d_2 scope, e0.f_2 path, long color, h_2 style, int mask) {
+        android.graphics.Canvas canvas = canvasOf(scope);
+        if (canvas != null) {
+            android.graphics.Paint paint = paint(color);
+            if (style != null) {
+                paint.setStyle(android.graphics.Paint.Style.STROKE);
+                paint.setStrokeWidth(style.a);
+            }
+            canvas.drawPath(path.a, paint);
+        }
+    }
 
     /** drawRect(color, topLeft, size, alpha) into the scope's Android canvas, when it has one */
     static void y(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {

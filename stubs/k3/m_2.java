@@ -19,4 +19,9 @@ public final class m_2 {
     public static void P() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** throwIndexOverflow */
+    public static void Q() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -2,7 +2,7 @@ package app.statistics;
 
 import android.graphics.Path;
 
-import app.theme.LineColors;
+import app.theme.ThemeColors;
 
 import app.transport.TransportTypeMapper;
 
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Draws the points as a smoothed line over a gradient fill, spaced evenly across the canvas width.
  */
-public final class TrendChart implements Function1, w3.c_2 {
+public final class TrendChart implements Function1<Object, Object>, w3.c_2 {
     public final List<TrendPoint> points;
     public final float maxValue;
 
@@ -80,10 +80,10 @@ public final class TrendChart implements Function1, w3.c_2 {
             index = nextIndex;
         }
         e0.q_2[] colors = new e0.q_2[2];
-        colors[0] = new e0.q_2(e0.q_2.b(LineColors.Primary, 0.3f));
+        colors[0] = new e0.q_2(e0.q_2.b(ThemeColors.primary, 0.3f));
         colors[1] = new e0.q_2(e0.q_2.i_2);
         g0.d_2.b0(Canvas, fillPath, TransportTypeMapper.createLinearGradient(k3.m_2.M(colors)), 0.0f, null, 60);
-        g0.d_2.j(Canvas, linePath, LineColors.Primary, new g0.h_2(Canvas.z(3), 0.0f, 1, 1, 18), 52);
+        g0.d_2.j(Canvas, linePath, ThemeColors.primary, new g0.h_2(Canvas.z(3), 0.0f, 1, 1, 18), 52);
         return Unit.INSTANCE;
     }
 }
