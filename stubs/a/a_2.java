@@ -52,4 +52,8 @@ public final class a_2 {
         }
         return EIcon;
     }
-}
+
+    /** The outlined write state.value = flag. */
+    public static void g(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(flag);
+    }}

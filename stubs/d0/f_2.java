@@ -13,5 +13,4 @@ public final class f_2 {
     /** height */
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
-    }
-}
+    }}

@@ -27,4 +27,9 @@ public final class B_2 {
     /** toArgb(color) */
     public static int w(long color) {
         return (int) (color >>> 32);
-    };}
+    };
+
+    /** Path() */
+    public static f_2 g() {
+        return new f_2();
+    }}

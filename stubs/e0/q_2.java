@@ -6,6 +6,8 @@ public final class q_2 {
     public static final long b = pack(0xFF000000L);
     /** Gray */
     public static final long d = pack(0xFF888888L);
+    /** LightGray */
+    public static final long e = pack(0xFFCCCCCCL);
     /** White */
     public static final long f = pack(0xFFFFFFFFL);
     /** Transparent */
@@ -47,6 +49,4 @@ public final class q_2 {
 
     /** DarkGray */
     public static final long c = pack(0xFF444444L);
-    /** LightGray */
-    public static final long e = pack(0xFFCCCCCCL);
 }

@@ -53,4 +53,25 @@ public interface d_2 {
         paint.setColor((int) (color >>> 32));
         return paint;
     }
-}
+
+    /** drawPath(path, brush, alpha, style): headless the brush (a list of colours) fills with its first colour */
+    static void b0(d_2 scope, e0.f_2 path, Object brush, float alpha, Object style, int mask) {
+        android.graphics.Canvas canvas = canvasOf(scope);
+        if (canvas != null && brush instanceof java.util.List && !((java.util.List<?>) brush).isEmpty()
+                && ((java.util.List<?>) brush).get(0) instanceof e0.q_2) {
+            canvas.drawPath(path.a, paint(((e0.q_2) ((java.util.List<?>) brush).get(0)).a));
+        }
+    }
+
+    /** drawPath(path, color, style) */
+    static void j(d_2 scope, e0.f_2 path, long color, h_2 style, int mask) {
+        android.graphics.Canvas canvas = canvasOf(scope);
+        if (canvas != null) {
+            android.graphics.Paint paint = paint(color);
+            if (style != null) {
+                paint.setStyle(android.graphics.Paint.Style.STROKE);
+                paint.setStrokeWidth(style.a);
+            }
+            canvas.drawPath(path.a, paint);
+        }
+    }}

@@ -3,5 +3,4 @@ package y;
 
 public interface l_2 {
     l_2 INSTANCE = new l_2() {
-    };
-}
+    };}

@@ -60,12 +60,18 @@ class FootprintViewModel(application: Application) : a_2(application) {
         flow { emit(RawLocationStore(getApplication()).loadPoints(day, true)) }
     }.flowOn(Dispatchers.IO).stateIn(N_2.i(this), SharingStarted.Eagerly, emptyList<Any>())
 
+    /** The day rebuild that SyncTimestampJob runs: FootprintRecorder over this database and the raw-location store. */
+    val locationRepository by lazy { FootprintRecorder(database, RawLocationStore.getInstance(application), StayDetectorKt(), Gson()) }
+
+    /** Shows the day again after its rebuild. */
+    fun reloadForDate(date: Date) = selectDate(date)
+
     /** Rebuilds the day's footprints and trips from its raw points; refreshingFlow is set meanwhile. */
     fun rebuildDay(date: Date) {
         N_2.i(this).launch(Dispatchers.IO) {
             refreshingFlow.value = true
             try {
-                FootprintRecorder(database, RawLocationStore(getApplication()), StayDetectorKt(), Gson()).processDay(startOfDay(date))
+                locationRepository.processDay(startOfDay(date))
                 lastUpdatedFlow.value = Date()
             } finally {
                 refreshingFlow.value = false
