@@ -65,6 +65,11 @@ public class StartApp {
     }
 
     private void launch(Application app) {
+        for (String permission : System.getProperty("granted", "").split(",")) {
+            if (!permission.trim().isEmpty()) {
+                Shadows.shadowOf(app).grantPermissions(permission.trim());
+            }
+        }
         Intent intent = new Intent(app, MainActivity.class);
         String date = System.getProperty("date");
         if (date != null && !date.isEmpty()) {
