@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.ViewGroup;
 
 import com.ct106.difangke.data.db.AppDatabase;
-
-import headless.Ui;
 
 import java.util.List;
 
@@ -35,29 +34,38 @@ public class MainActivityTest {
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
     }
 
-    private static String settle(String expected) throws InterruptedException {
+    /** The activity's screen once it shows expected (or after ten seconds). */
+    private static String settle(MainActivity activity, String expected) throws InterruptedException {
+        t0.b0_2 view = (t0.b0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         long until = System.currentTimeMillis() + 10_000;
-        while (!Ui.screen().contains(expected) && System.currentTimeMillis() < until) {
+        while (!view.root().print().contains(expected) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        return Ui.screen();
+        return view.root().print();
     }
 
+    /** The activity types once the start-up seeding has had ten seconds to run. */
     private int activityTypes() throws InterruptedException {
-        return ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, cont) -> AppDatabase.getDatabase(app).activityTypeDao().loadAll(cont))).size();
+        long until = System.currentTimeMillis() + 10_000;
+        int count;
+        do {
+            ShadowLooper.idleMainLooper();
+            count = ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, cont) -> AppDatabase.getDatabase(app).activityTypeDao().loadAll(cont))).size();
+        } while (count == 0 && System.currentTimeMillis() < until);
+        return count;
     }
 
     @Test
     public void startComposesTheTimelineAndSeedsThePresetsOnce() throws Exception {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(settle("这一天还没有足迹").contains("这一天还没有足迹"));
+        assertTrue(settle(first.get(), "这一天还没有足迹").contains("这一天还没有足迹"));
         assertEquals(10, activityTypes());
         first.pause().stop().destroy();
 
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(settle("这一天还没有足迹").contains("这一天还没有足迹"));
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(settle(second, "这一天还没有足迹").contains("这一天还没有足迹"));
         assertEquals(10, activityTypes());
     }
 }
