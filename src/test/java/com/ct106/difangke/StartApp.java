@@ -93,7 +93,16 @@ public class StartApp {
                 Ui.toggle(rest);
                 break;
             case "dismiss":
-                Ui.dismiss();
+                if (rest.isEmpty()) {
+                    Ui.dismiss();
+                } else {
+                    // The dismiss handler nearest above the node with that text, as a swipe on it.
+                    headless.Node node = Ui.find(rest);
+                    while (node != null && node.onDismissRequest == null) {
+                        node = node.parent;
+                    }
+                    ((kotlin.jvm.functions.Function0<?>) node.onDismissRequest).invoke();
+                }
                 break;
             case "back":
                 controller.get().onBackPressed();
@@ -112,6 +121,12 @@ public class StartApp {
                 com.amap.api.location.AMapLocationClient.deliver(Double.parseDouble(fix[0].trim()), Double.parseDouble(fix[1].trim()), fix.length > 2 ? Float.parseFloat(fix[2].trim()) : 10f);
                 settle();
                 System.out.println("tracking: " + com.ct106.difangke.service.LocationTrackingService.trackingState.getValue());
+                break;
+            case "document":
+                // Answers the document picker the app opened last with the file at that path.
+                Intent request = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+                Shadows.shadowOf(controller.get()).receiveResult(request, android.app.Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(new File(rest).getAbsoluteFile())));
                 break;
             case "restart":
                 controller.pause().stop().destroy();
