@@ -26,6 +26,11 @@ public class b0_2 implements MutableStateFlow<Object> {
         flow.setValue(value);
     }
 
+    /** = setValue, as R8 named it. */
+    public void h(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

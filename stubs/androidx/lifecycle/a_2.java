@@ -12,4 +12,9 @@ public class a_2 extends U_2 {
     public <T extends android.app.Application> T getApplication() {
         return (T) application;
     }
+
+    /** = getApplication, as R8 named it. */
+    public android.app.Application e() {
+        return application;
+    }
 }

@@ -2,10 +2,10 @@ package app.footprint;
 
 import app.place.ui.ActivityTypeInsertJob;
 import settings.CheckUpdateJob;
-import settings.ConfirmJob;
 import app.place.ui.PlaceViewModel;
 import app.place.ui.PlaceViewModel3;
-import settings.SettingsViewModel;
+import app.place.ui.PlaceViewModel2;
+import app.place.ui.ImportLoadingTask;
 
 import app.footprint.viewmodel.FootprintViewModel;
 import app.footprint.viewmodel.SyncTimestampJob;
@@ -50,7 +50,7 @@ public final class ClickAction implements w3.a_2 {
                 break;
             case 1:
                 ((M.Y_2) this.argument).setValue("");
-                ((SearchState) this.owner).updateQuery("");
+                ((TransportDetailViewModel) this.owner).search("");
                 break;
             case 2:
                 ((M.Y_2) this.argument).setValue(Boolean.TRUE);
@@ -100,13 +100,13 @@ public final class ClickAction implements w3.a_2 {
                 break;
             case 9:
                 PlaceViewModel placeViewModel = (PlaceViewModel) this.owner;
-                H3.B_2.r(androidx.lifecycle.N_2.i(placeViewModel), null, null, new ConfirmJob(placeViewModel, null), 3);
+                H3.B_2.r(androidx.lifecycle.N_2.i(placeViewModel), null, null, new ImportLoadingTask(placeViewModel, null), 3);
                 ((M.Y_2) this.argument).setValue(Boolean.FALSE);
                 break;
             case 10:
                 // A check is launched only while the flag in argument is false.
                 if (!((Boolean) ((M.Y_2) this.argument).getValue()).booleanValue()) {
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
+                    PlaceViewModel2 settingsViewModel = (PlaceViewModel2) this.owner;
                     H3.B_2.r(androidx.lifecycle.N_2.i(settingsViewModel), null, null, new CheckUpdateJob(settingsViewModel, null), 3);
                     break;
                 }
@@ -115,7 +115,7 @@ public final class ClickAction implements w3.a_2 {
                 UpdateInfo updateInfo = (UpdateInfo) this.argument;
                 String downloadUrl = updateInfo.getDownloadUrl();
                 int versionCode = updateInfo.getVersionCode();
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.owner;
+                PlaceViewModel2 settingsViewModel2 = (PlaceViewModel2) this.owner;
                 x3.i.f(downloadUrl, "url");
                 UpdateManager.Companion.getInstance(settingsViewModel2.e()).openDownloadInBrowser(downloadUrl, versionCode);
                 // The pending update info is cleared after the browser is asked to open the

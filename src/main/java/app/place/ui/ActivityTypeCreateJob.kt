@@ -2,6 +2,8 @@ package app.place.ui
 
 import com.ct106.difangke.data.db.entity.ActivityTypeEntity
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Inserts a new [ActivityTypeEntity] or updates the row with id [typeId].
@@ -17,7 +19,7 @@ suspend fun createActivityType(
     typeName: String,
     iconName: String,
     description: String,
-    repository: ActivityTypeRepository,
+    repository: PlaceViewModel3,
 ) {
     val activityType = ActivityTypeEntity(
         id = typeId ?: UUID.randomUUID().toString(),
@@ -25,7 +27,7 @@ suspend fun createActivityType(
         icon = iconName,
         colorHex = description,
         sortOrder = if (typeId == null) {
-            (repository.places.value.maxOfOrNull {
+            ((repository.places.value as List<ActivityTypeEntity>).maxOfOrNull {
                 // A new type goes after the highest sort order in repository.places. For example,
                 // orders 0, 3 and 5 give 6, and an empty list gives 0.
                 it.sortOrder
@@ -42,4 +44,16 @@ suspend fun createActivityType(
     } else {
         repository.database.activityTypeDao().update(activityType)
     }
+}
+
+/** The coroutine body that PlaceViewModel3.addActivityType launches: [createActivityType]. */
+class ActivityTypeCreateJob(
+    private val typeId: String?,
+    private val typeName: String,
+    private val iconName: String,
+    private val colorHex: String,
+    private val repository: PlaceViewModel3,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createActivityType(typeId, typeName, iconName, colorHex, repository)
 }

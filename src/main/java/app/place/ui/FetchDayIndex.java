@@ -2,17 +2,17 @@ package app.place.ui;
 
 import java.util.Date;
 
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import results.ResultChecks;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that returns how many points the store counts for a date.
  */
-public final class FetchDayIndex extends SuspendLambda implements Function2 {
+public final class FetchDayIndex extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaceViewModel viewModel;
 
     public FetchDayIndex(PlaceViewModel viewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class FetchDayIndex extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The date is taken when the body runs, not when the lambda is created.
         int count = this.viewModel.appStore.countPoints(new Date());
         return new Integer(count);

@@ -2,8 +2,6 @@ package app.place.ui;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import com.ct106.difangke.DiFangKeApp;
 import com.ct106.difangke.data.db.AppDatabase;
@@ -13,21 +11,19 @@ import java.util.Date;
 
 import app.tracking2.DateDeserializer;
 import app.tracking2.DateSerializer;
-import checks.Intrinsics;
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import repository.TripRepository;
-import scope.Builders;
-import store.AppStore;
+import app.location.raw.RawLocationStore;
 import util.Utils;
 
 /**
  * Holds the place screen's state. Each MutableStateFlow field is paired with a second field that
  * refers to the same instance.
  */
-public final class PlaceViewModel extends AndroidViewModel {
+public final class PlaceViewModel extends androidx.lifecycle.a_2 {
     public final AppDatabase database;
-    public final AppStore appStore;
+    public final RawLocationStore appStore;
     public final TripRepository tripRepository;
     public final MutableStateFlow dayIndexState;
     public final MutableStateFlow dayIndex;
@@ -37,11 +33,11 @@ public final class PlaceViewModel extends AndroidViewModel {
     public final MutableStateFlow loading;
 
     public PlaceViewModel(Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
         DiFangKeApp app = DiFangKeApp.instance;
         this.database = Utils.databaseProvider().get();
-        this.appStore = AppStore.Companion.get(application);
+        this.appStore = RawLocationStore.getInstance(application);
         Intrinsics.checkNotNullParameter(application, "context");
         Intrinsics.checkNotNullParameter(this.database, "db");
         TripRepository repository = new TripRepository();
@@ -52,14 +48,14 @@ public final class PlaceViewModel extends AndroidViewModel {
                 .registerTypeAdapter(Date.class, new DateDeserializer()).setPrettyPrinting().create();
         this.tripRepository = repository;
         // The day index starts at 0, the place at null and loading at false.
-        this.dayIndexState = StateFlows.create(0);
+        this.dayIndexState = K3.M_2.b(0);
         this.dayIndex = this.dayIndexState;
-        this.placeState = StateFlows.create(null);
+        this.placeState = K3.M_2.b(null);
         this.place = this.placeState;
-        this.loadingState = StateFlows.create(Boolean.FALSE);
+        this.loadingState = K3.M_2.b(Boolean.FALSE);
         this.loading = this.loadingState;
         // The count task starts during construction in the view-model scope, so it is cancelled
         // when the view model is cleared.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new CountTracksTask(this, null), 3);
+        H3.B_2.r(androidx.lifecycle.N_2.i(this), null, null, new CountTracksTask(this, null), 3);
     }
 }

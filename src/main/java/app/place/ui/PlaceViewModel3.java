@@ -10,13 +10,13 @@ public final class PlaceViewModel3 extends androidx.lifecycle.a_2 {
     public final K3.H places;
 
     public PlaceViewModel3(Application application) {
-        x3.i.f(application, "application");
         super(application);
+        x3.i.f(application, "application");
         DiFangKeApp app = DiFangKeApp.instance;
-        this.database = core.ServiceLocator.getApp().getDatabase();
-        // places mirrors footprintDao().observeAll() within this view model's scope, with k3.u_2.a
+        this.database = app.getDatabase();
+        // places mirrors activityTypeDao().observeAll() within this view model's scope, with k3.u_2.a
         // as its initial value.
-        this.places = K3.M_2.n(this.database.footprintDao().observeAll(), androidx.lifecycle.N_2.i(this), K3.Q_2.a(2, 5000L), k3.u_2.a);
+        this.places = K3.M_2.n(this.database.activityTypeDao().observeAll(), androidx.lifecycle.N_2.i(this), K3.Q_2.a(2, 5000L), k3.u_2.a);
     }
 
     /**
