@@ -2,15 +2,15 @@ package app.place.ui;
 
 import com.ct106.difangke.data.db.entity.PlaceEntity;
 
-import base.Unit;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that writes the captured place into selectedState. Every variant does the same
  * thing, so the number only tells the call sites apart.
  */
-public final class SelectPlaceAction implements Function0 {
+public final class SelectPlaceAction implements Function0<Object> {
     public final int variant;
     public final PlaceEntity place;
     public final MutableState selectedState;

@@ -3,12 +3,12 @@ package app.place.ui;
 /**
  * Click action that stores one string as the current selection.
  */
-public final class SelectValueAction implements functions.NoArgFunction {
+public final class SelectValueAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final String value;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SelectValueAction(String value, runtime.MutableState state, int mode) {
+    public SelectValueAction(String value, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;
@@ -21,10 +21,10 @@ public final class SelectValueAction implements functions.NoArgFunction {
         switch (mode) {
             case 0:
                 this.state.setValue(this.value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
