@@ -30,7 +30,7 @@ public final class SharedStatement extends y_2 {
             case 27:
                 return "DELETE FROM places WHERE placeID = ?";
             case 28:
-                return "DELETE FROM places";
+                return "DELETE FROM places WHERE isUserDefined = 1";
             default:
                 return "DELETE FROM transport_records";
         }

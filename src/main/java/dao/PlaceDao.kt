@@ -17,5 +17,6 @@ interface PlaceDao {
 
     suspend fun delete(place: PlaceEntity)
 
-    suspend fun deleteAll()
+    /** Deletes the places the user made. */
+    suspend fun deleteUserDefined()
 }

@@ -318,7 +318,7 @@ public final class PlaceDao_Impl implements A0.n_2, dao.PlaceDao {
         return Q1.g_2.d((AppDatabase_Impl) this.owner, new PlaceWriteCallable(this, place, 2), (Continuation) continuation);
     }
 
-    public Object deleteAll(Continuation<? super kotlin.Unit> continuation) {
+    public Object deleteUserDefined(Continuation<? super kotlin.Unit> continuation) {
         return Q1.g_2.d((AppDatabase_Impl) this.owner, new StatementExecuteTask(1, this), continuation);
     }
 

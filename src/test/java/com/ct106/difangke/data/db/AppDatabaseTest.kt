@@ -107,8 +107,9 @@ class AppDatabaseTest {
 
         dao.delete(home)
         assertEquals(listOf("p2"), dao.getAllPlaces().map { it.placeID })
-        dao.deleteAll()
-        assertEquals(emptyList<PlaceEntity>(), dao.getAllPlaces())
+        dao.insert(PlaceEntity(placeID = "p3", name = "书店", latitude = 30.2, longitude = 120.2, isUserDefined = true))
+        dao.deleteUserDefined()
+        assertEquals(listOf("p2"), dao.getAllPlaces().map { it.placeID })
     }
 
     @Test
