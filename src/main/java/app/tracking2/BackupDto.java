@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackupDto {
 
+    public int version;
+    public List<PlaceDto> places;
+    public List<FootprintDto> footprints;
+
     @SerializedName("activityTypes")
     private List<Object> activityTypes;
 
@@ -40,7 +44,7 @@ public final class BackupDto {
             return false;
         }
         BackupDto backupDto = (BackupDto) obj;
-        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.activityTypes, backupDto.activityTypes) && Intrinsics.areEqual(this.transports, backupDto.transports);
+        return this.version == backupDto.version && Intrinsics.areEqual(this.places, backupDto.places) && Intrinsics.areEqual(this.footprints, backupDto.footprints) && Intrinsics.areEqual(this.activityTypes, backupDto.activityTypes) && Intrinsics.areEqual(this.transports, backupDto.transports);
     }
 
     public final int hashCode() {

@@ -5,10 +5,22 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Gson shape of one footprint in a backup. Only activityType, placeID and isHighlight are mapped
- * to fields.
+ * Gson shape of one footprint in a backup.
  */
 public final class FootprintDto {
+
+    public String id;
+    public java.util.Date date;
+    public java.util.Date start;
+    public java.util.Date end;
+    public java.util.List<Double> lats;
+    public java.util.List<Double> lngs;
+    public String title;
+    public String reason;
+    public String status;
+    public float score;
+    public java.util.List<String> photos;
+    public String addr;
 
     @SerializedName("activityType")
     private String activityType;
@@ -52,7 +64,7 @@ public final class FootprintDto {
             return false;
         }
         FootprintDto footprintDto = (FootprintDto) obj;
-        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(this.placeId, footprintDto.placeId) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.highlight, footprintDto.highlight) && Intrinsics.areEqual(this.activityType, footprintDto.activityType);
+        return Intrinsics.areEqual(this.id, footprintDto.id) && Intrinsics.areEqual(this.date, footprintDto.date) && Intrinsics.areEqual(this.start, footprintDto.start) && Intrinsics.areEqual(this.end, footprintDto.end) && Intrinsics.areEqual(this.lats, footprintDto.lats) && Intrinsics.areEqual(this.lngs, footprintDto.lngs) && Intrinsics.areEqual(this.title, footprintDto.title) && Intrinsics.areEqual(this.reason, footprintDto.reason) && Intrinsics.areEqual(this.status, footprintDto.status) && Float.compare(this.score, footprintDto.score) == 0 && Intrinsics.areEqual(this.placeId, footprintDto.placeId) && Intrinsics.areEqual(this.photos, footprintDto.photos) && Intrinsics.areEqual(this.addr, footprintDto.addr) && Intrinsics.areEqual(this.highlight, footprintDto.highlight) && Intrinsics.areEqual(this.activityType, footprintDto.activityType);
     }
 
     public final int hashCode() {

@@ -5,9 +5,16 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Gson shape of one place in a backup. Only isIgnored and isUserDefined are mapped to fields.
+ * Gson shape of one place in a backup.
  */
 public final class PlaceDto {
+
+    public String id;
+    public String name;
+    public double lat;
+    public double lon;
+    public float rad;
+    public String addr;
 
     /**
      * Boxed flags, so an absent key reads as null, not false. Any default belongs to the caller.
@@ -26,16 +33,13 @@ public final class PlaceDto {
         return this.userDefined;
     }
 
-    /**
-     * Only the ignored and userDefined flags decide equality.
-     */
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PlaceDto)) return false;
         PlaceDto placeDto = (PlaceDto) obj;
-        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) &&
-               Double.compare(0.0d, 0.0d) == 0 && Double.compare(0.0d, 0.0d) == 0 &&
-               Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(null, null) &&
+        return Intrinsics.areEqual(this.id, placeDto.id) && Intrinsics.areEqual(this.name, placeDto.name) &&
+               Double.compare(this.lat, placeDto.lat) == 0 && Double.compare(this.lon, placeDto.lon) == 0 &&
+               Float.compare(this.rad, placeDto.rad) == 0 && Intrinsics.areEqual(this.addr, placeDto.addr) &&
                Intrinsics.areEqual(this.ignored, placeDto.ignored) &&
                Intrinsics.areEqual(this.userDefined, placeDto.userDefined);
     }
