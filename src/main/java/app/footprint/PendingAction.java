@@ -3,7 +3,7 @@ package app.footprint;
 import app.footprint.viewmodel.FootprintViewModel;
 import app.footprint.viewmodel.SyncTimestampJob;
 import app.guide.ui.GuideTransitionJob;
-import app.model.DaySummary2;
+import model.TransportType;
 import app.place.ui.ApiConfigViewModel;
 import app.place.ui.DatabaseInitJob;
 import app.place.ui.ResultSetterLambda;
@@ -78,7 +78,7 @@ public final class PendingAction implements w3.a_2 {
                 ((M.Y_2) this.state).setValue(Boolean.FALSE);
                 return j3.j_2.a;
             case 3:
-                ((w3.c_2) this.owner).i((DaySummary2) this.payload);
+                ((w3.c_2) this.owner).i((TransportType) this.payload);
                 ((M.Y_2) this.state).setValue(Boolean.FALSE);
                 return j3.j_2.a;
             case 4:

@@ -1,0 +1,32 @@
+package app.guide.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Moves the day pager on to the next page (PendingAction kind 6 launches it while one is left). */
+public final class GuideTransitionJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final A.P_2 pagerState;
+
+    public GuideTransitionJob(A.P_2 pagerState, Continuation continuation) {
+        super(2, continuation);
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return pagerState.scrollToPage(pagerState.e.b.d() + 1, this);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new GuideTransitionJob(pagerState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GuideTransitionJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}
