@@ -5,7 +5,7 @@ import app.statistics.RouteContent;
 import app.statistics.RouteSegment;
 import app.theme.ThemeColors;
 import app.tracking2.TrackingEvent;
-import app.ui.footprint.IconsCatalog;
+import app.guide.components.CalendarComposables;
 
 import M.B0_2;
 import androidx.compose.runtime.State;
@@ -18,16 +18,16 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Date;
 import java.util.List;
 
-import w.PaddingValues;
+import w.P_2;
 import w.Q_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import x3.Intrinsics;
+import x3.i;
 
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * Padding-receiving content with two layouts chosen by kind. Kind 0 shows FootprintDayContent over
@@ -62,10 +62,10 @@ public final class PaddedScreen implements Function3 {
         // Any kind other than 0 takes the RouteContent branch.
         switch (this.kind) {
             case 0:
-                PaddingValues padding = (PaddingValues) paddingArg;
+                P_2 padding = (P_2) paddingArg;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(padding, "padding");
+                i.f(padding, "padding");
                 // When neither bit of 6 is set, records 4 or 2 from the result of g(padding)
                 // before the check below reads the flags.
                 if ((changed & 6) == 0) {
@@ -102,7 +102,7 @@ public final class PaddedScreen implements Function3 {
                     M.p_2.P(composer, measurePolicy, s0.j_2.f);
                     M.p_2.P(composer, localMap, s0.j_2.e);
                     s0.h_2 compoundKeySetter = s0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !i.a(composer.I(), Integer.valueOf(compoundKey))) {
                         app.hash.primitive.A_2.o(compoundKey, composer, compoundKey, compoundKeySetter);
                     }
                     app.hash.primitive.A_2.p(0, content, new B0_2(composer), composer, 2058660585);
@@ -147,20 +147,20 @@ public final class PaddedScreen implements Function3 {
                     // The date action is rebuilt when onAction or the date changes, or when I()
                     // returns empty.
                     if (changedKeys || dateRemembered == empty) {
-                        dateRemembered = new DateAction(action, selectedDate, 0);
+                        dateRemembered = new DateActionLambda((w3.c_2) action, selectedDate, 0);
                         composer.e0(dateRemembered);
                     }
                     Function0 dateAction = (Function0) dateRemembered;
                     composer.s(false);
-                    IconsCatalog.FootprintDayContent(selectedDate, (FootprintViewModel) this.model, trackingEvent, booleanValue, list, list2, false, false, true, true, true, firstAction, secondAction, thirdAction, (Function1) this.callback, dateAction, false, composer, 920125440, 1576374, 0);
+                    CalendarComposables.dayPage(selectedDate, (FootprintViewModel) this.model, trackingEvent, booleanValue, list, list2, false, false, true, true, true, firstAction, secondAction, thirdAction, (w3.c_2) this.callback, dateAction, false, composer, 920125440, 1576374, 0);
                     app.hash.primitive.A_2.s(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             default:
-                PaddingValues paddingValues = (PaddingValues) paddingArg;
+                P_2 paddingValues = (P_2) paddingArg;
                 M.o_2 listComposer = (M.o_2) composerArg;
                 int listChanged = ((Number) changedArg).intValue();
-                Intrinsics.f(paddingValues, "paddingValues");
+                i.f(paddingValues, "paddingValues");
                 if ((listChanged & 6) == 0) {
                     listChanged |= listComposer.g(paddingValues) ? 4 : 2;
                 }

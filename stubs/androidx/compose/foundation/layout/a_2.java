@@ -28,6 +28,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** PaddingValues(all) */
+    public static w.Q_2 b(float all) {
+        return new w.Q_2(all, all, all, all);
+    }
+
     /** padding(paddingValues) */
     public static o_2 i(o_2 modifier, w.P_2 padding) {
         return modifier;
