@@ -2,6 +2,8 @@ package app.footprint
 
 import com.ct106.difangke.data.db.entity.FootprintEntity
 import org.json.JSONArray
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun TransportDetailViewModel.fillFootprintAddress(
     footprint: FootprintEntity,
@@ -19,6 +21,12 @@ internal suspend fun TransportDetailViewModel.fillFootprintAddress(
         }
     } catch (e: Exception) {
         // Malformed coordinate JSON or a failed search clears the results.
-        selectedState.value = emptyList()
+        selectedState.value = emptyList<Any>()
     }
+}
+
+/** The coroutine body that TransportDetailViewModel.search launches for a keyword: [fillFootprintAddress]. */
+class FillFootprintAddressCoroutine(private val footprint: FootprintEntity, private val viewModel: TransportDetailViewModel,
+    private val keyword: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fillFootprintAddress(footprint, keyword)
 }

@@ -1,8 +1,6 @@
 package app.footprint;
 
-import app.core.ServiceLocator;
 import app.tracking2.GeocodeService;
-import app.place.ui.FlowAdapter;
 
 import android.app.Application;
 
@@ -15,7 +13,7 @@ import com.ct106.difangke.data.db.entity.FootprintEntity;
  * activity type DAO. The route and selected states start as k3.u_2.a, the same value the place
  * list starts with.
  */
-public final class TransportDetailViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class TransportDetailViewModel extends androidx.lifecycle.a_2 {
     public final AppDatabase database;
     public final K3.b0_2 footprintState = K3.M_2.b(null);
     public final K3.H footprint = new K3.H(footprintState);
@@ -31,15 +29,15 @@ public final class TransportDetailViewModel extends androidx.lifecycle.AndroidVi
     public TransportDetailViewModel(Application application) {
         super(application);
         DiFangKeApp app = DiFangKeApp.instance;
-        this.database = ServiceLocator.getInstance().getDatabase();
-        FlowAdapter flow = this.database.activityTypeDao().observeAll();
-        K1.a_2 scope = androidx.lifecycle.N_2.i(this);
+        this.database = O0.a_2.t().getDatabase();
+        kotlinx.coroutines.flow.Flow flow = this.database.activityTypeDao().observeAll();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.i(this);
         K3.Y_2 policy = K3.Q_2.a(2, 5000L);
-        k3.u_2 empty = k3.u_2.a;
+        java.util.List empty = k3.u_2.a;
         // The place list follows the activityTypeDao().observeAll() flow, bound to this view
         // model's N_2.i scope. It holds the empty value until the flow emits.
         this.placeList = K3.M_2.n(flow, scope, policy, empty);
-        this.settings = (GeocodeService) GeocodeService.lazyService.getValue();
+        this.settings = (GeocodeService) GeocodeService.lazyService$delegate.getValue();
         // RefreshFootprintsCoroutine is handed off exactly once per view model, at construction.
         H3.B_2.r(androidx.lifecycle.N_2.i(this), null, null, new RefreshFootprintsCoroutine(this, null), 3);
     }
