@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.hash.primitive.TrackUi;
 import app.icons.IconsCatalog;
-import app.model.DaySummary2;
+import model.TransportType;
 import app.place.ui.PlaceViewModel;
 import app.place.ui.PlaceViewModel3;
 import app.place.ui.ApiConfigViewModel;
@@ -45,7 +45,7 @@ public final class DispatchLambda implements w3.e_2 {
         switch (mode) {
             case 0: {
                 int updated = M.p_2.R(flags | 1);
-                TransportDetailScreenKt.TransportTypePicker((DaySummary2) first, (w3.c_2) second, composerArg, updated);
+                TransportDetailScreenKt.TransportTypePicker((TransportType) first, (w3.c_2) second, composerArg, updated);
                 return j3.j_2.a;
             }
             case 1: {
