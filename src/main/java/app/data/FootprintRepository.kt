@@ -36,6 +36,8 @@ class FootprintRepository(application: Application) {
         val BASE_URL = stringPreferencesKey("ai_base_url")
         val API_KEY = stringPreferencesKey("ai_api_key")
         val MODEL = stringPreferencesKey("ai_model")
+        /** The shared ("public") service's base URL; empty until set. */
+        val PUBLIC_URL = stringPreferencesKey("ai_public_base_url")
 
         // DataStore allows one active store per file in a process, while each view model builds its own repository.
         private val stores = HashMap<String, DataStore<Preferences>>()

@@ -1,11 +1,13 @@
 package app.tracking2
 
 import android.util.Log
+import app.model.PlaceTitles
 import com.ct106.difangke.data.db.entity.DailyInsightEntity
 import com.ct106.difangke.data.db.entity.FootprintEntity
 import com.ct106.difangke.data.db.entity.TransportRecordEntity
 import java.util.Calendar
 import java.util.Date
+import model.TransportType
 
 class DayInsightGenerator(
     private val service: OpenAIService,
@@ -36,21 +38,21 @@ class DayInsightGenerator(
         // stored insight that is not AI-generated is always rewritten.
         if (!forceRegenerate && existing != null && existing.aiGenerated) return true
 
-        val footprintsForPrompt = mutableListOf<InsightRecord>()
-        val transportsForPrompt = mutableListOf<InsightRecord>()
+        val footprintsForPrompt = mutableListOf<SimpleItem>()
+        val transportsForPrompt = mutableListOf<SimpleItem>()
 
         for (f in footprints) {
-            if (PlaceTitleUtils.isGenericTitle(f.title)) continue
+            if (PlaceTitles.isGenericPlaceTitle(f.title)) continue
             val timeLabel = "${OpenAIService.timeFormat.format(f.startTime)}-${OpenAIService.timeFormat.format(f.endTime)}"
             val base = "$timeLabel｜${f.title}"
             val line = if (f.isHighlight == true) "$base｜重点" else base
-            footprintsForPrompt.add(InsightRecord(f.startTime, line))
+            footprintsForPrompt.add(SimpleItem(f.startTime, line))
         }
         for (t in transports) {
             if (t.statusRaw == "ignored") continue
             val start = OpenAIService.timeFormat.format(t.startTime)
             val end = OpenAIService.timeFormat.format(t.endTime)
-            val typeLabel = TransportType.fromRaw(t.typeRaw).displayName
+            val typeLabel = TransportType.fromRaw(t.manualTypeRaw ?: t.typeRaw).displayName
             val distanceKm = if (t.distance > 0) {
                 // Over 1000 m shows kilometres with one decimal, e.g. 2345 becomes "2.3km";
                 // exactly 1000 stays "1000m".
@@ -60,7 +62,7 @@ class DayInsightGenerator(
             val locations = if (t.startLocation == "起点" && t.endLocation == "终点") "" else "｜${t.startLocation} ➔ ${t.endLocation}"
             val distanceStr = if (distanceKm.isNotEmpty()) "｜距离：$distanceKm" else ""
             val line = "$start-$end｜移动（${typeLabel}）${locations}${distanceStr}"
-            transportsForPrompt.add(InsightRecord(t.startTime, line))
+            transportsForPrompt.add(SimpleItem(t.startTime, line))
         }
 
         // Every footprint generic and every transport ignored leaves nothing to summarize, so no
@@ -77,9 +79,9 @@ class DayInsightGenerator(
         for (record in combined) {
             // Only adjacent records with identical text collapse; the same text later in the day
             // gets its own line.
-            if (record.descriptor != previous) {
-                previous = record.descriptor
-                lines.add("[${OpenAIService.timeFormat.format(record.time)}] ${record.descriptor}")
+            if (record.desc != previous) {
+                previous = record.desc
+                lines.add(record.desc)
             }
         }
 
