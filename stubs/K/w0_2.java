@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme as R8 renamed it: a primary, p surface variant, q on surface, s on surface variant, w error (light defaults).
+// Stand-in for Material3's ColorScheme as R8 renamed it: a primary, p surface variant, q on surface, s on surface variant, w error, B outline variant (light defaults).
 package K;
 
 public final class w0_2 {
@@ -8,4 +8,6 @@ public final class w0_2 {
     public long s = e0.B_2.c(0xFF49454FL);
     /** error */
     public long w = e0.B_2.c(0xFFB3261EL);
+    /** outlineVariant */
+    public long B = e0.B_2.c(0xFFCAC4D0L);
 }

@@ -8,6 +8,8 @@ public final class q_2 {
     public static final long d = pack(0xFF888888L);
     /** LightGray */
     public static final long e = pack(0xFFCCCCCCL);
+    /** Red */
+    public static final long g = pack(0xFFFF0000L);
     /** White */
     public static final long f = pack(0xFFFFFFFFL);
     /** Transparent */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged material icons holder (l0.c_2): B Subway, z Insights.
+// Stand-in for an R8-merged material icons holder (l0.c_2): B Subway, z Insights, A Close.
 package l0;
 
 public final class c_2 {
@@ -23,5 +23,15 @@ public final class c_2 {
             zIcon = new i0.e_2("Filled.Insights", java.util.Collections.emptyList());
         }
         return zIcon;
+    }
+
+    private static i0.e_2 AIcon_;
+
+    /** Icons.Filled.Close (described "取消" by its callers) */
+    public static i0.e_2 A() {
+        if (AIcon_ == null) {
+            AIcon_ = new i0.e_2("Filled.Close", java.util.Collections.emptyList());
+        }
+        return AIcon_;
     }
 }

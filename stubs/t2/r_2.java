@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt as R8 renamed its members (g = coerceAtLeast for floats); hands on to kotlin-stdlib. R8 merged two icon builders here: x ElectricBike, F Train.
+// Stand-in for kotlin.ranges.RangesKt as R8 renamed its members (g = coerceAtLeast for floats); hands on to kotlin-stdlib. R8 merged icon builders here: x ElectricBike, F Train, w Delete, A one its code does not name.
 package t2;
 
 public final class r_2 {
@@ -31,4 +31,25 @@ public final class r_2 {
     }
 
     /** the Filled.FullscreenExit icon cache (merged into this holder) */
-    public static i0.e_2 i_2;}
+    public static i0.e_2 i_2;
+
+    private static i0.e_2 wIcon_;
+
+    /** Icons.Filled.Delete (described "删除" by its callers) */
+    public static i0.e_2 w() {
+        if (wIcon_ == null) {
+            wIcon_ = new i0.e_2("Filled.Delete", java.util.Collections.emptyList());
+        }
+        return wIcon_;
+    }
+
+    private static i0.e_2 AIcon_;
+
+    /** an icon its code does not name (the leading icon of the ignored places rows): recorded plainly */
+    public static i0.e_2 A() {
+        if (AIcon_ == null) {
+            AIcon_ = new i0.e_2("IgnoredPlace", java.util.Collections.emptyList());
+        }
+        return AIcon_;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder z3.a_2: b is both the ShowChart icon cache and DialogHost (dialog destinations draw nothing here). Icon n: DirectionsBike.
+// Stand-in for the R8-merged static holder z3.a_2: b is both the ShowChart icon cache and DialogHost (dialog destinations draw nothing here). Icon n(): DirectionsBike; field n: the Schedule icon cache; t(): an icon its code does not name.
 package z3;
 
 public final class a_2 {
@@ -32,4 +32,18 @@ public final class a_2 {
             share = builder.b();
         }
         return share;
-    }}
+    }
+
+    private static i0.e_2 tIcon_;
+
+    /** an icon its code does not name (the data screen's status icon, tinted green): recorded plainly */
+    public static i0.e_2 t() {
+        if (tIcon_ == null) {
+            tIcon_ = new i0.e_2("Status", java.util.Collections.emptyList());
+        }
+        return tIcon_;
+    }
+
+    /** the Filled.Schedule icon cache (merged into this holder; its users build it) */
+    public static i0.e_2 n;
+}

@@ -15,6 +15,16 @@ public final class TrackUi {
     private TrackUi() {
     }
 
+    private static i0.e_2 homeIcon;
+
+    /** Library member merged here, a plain stand-in: Icons.Filled.Home. */
+    public static i0.e_2 getHomeIcon() {
+        if (homeIcon == null) {
+            homeIcon = new i0.e_2("Filled.Home", java.util.Collections.emptyList());
+        }
+        return homeIcon;
+    }
+
     /**
      * The raw points of a day: the day's fixes from its CSV with their drift flags (a header, then
      * one row a point), the map of them (TrackMapUpdater, with the day's stays from TrackViewModel),

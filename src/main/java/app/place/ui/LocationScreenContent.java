@@ -47,7 +47,7 @@ public final class LocationScreenContent implements w3.e_2 {
         // Base modifier for the sized icons in kinds 2, 8 and 13; the other branches pass null
         // there.
         Y.l_2 modifier = Y.l_2.a;
-        j3.j_2 unit = j3.j_2.a;
+        kotlin.Unit unit = j3.j_2.a;
         // Kinds 5, 11 and 20 make the same call, and so do kinds 7 and 14. Editing one of them
         // leaves the others as they are.
         switch (this.kind) {

@@ -2,46 +2,17 @@ package app.place.ui;
 
 import com.ct106.difangke.data.db.entity.PlaceEntity;
 
-import base.Unit;
-import boxlayout.BoxLayouts;
-import catalog.IconsCatalog;
-import checks.Intrinsics;
-import fonts.FontWeights;
-import functions.Function2;
-import graphics.Colors;
-import graphics.RectangleShapes;
-import graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import iconcache.IconCache;
 import icons.IconSet;
-import lambdas.ComposableLambda;
-import material.IconComponent;
-import material.LocalKeys;
-import material.TextComponent;
-import material.ThemeSpec;
-import measure.Layouts;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeSetter;
-import paths.PathSteps;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.PathBuilder;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-import shapes.CircleShapes;
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import app.hash.primitive.FormatUtils;
 import app.hash.primitive.TrackUi;
-import util.Utils;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 /**
  * Composable pieces for one place, chosen by variant: name, address, dialog title, bold name,
@@ -70,7 +41,7 @@ public final class PlaceHeader implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.Text(place.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        K.b4.b(place.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -84,7 +55,7 @@ public final class PlaceHeader implements Function2 {
                         String address = place.getAddress();
                         // A missing address becomes an empty string, so the text line is still
                         // laid out, at 12 sp.
-                        TextComponent.Text(address == null ? "" : address, null, 0L, IconsCatalog.sp(12), null, null,
+                        K.b4.b(address == null ? "" : address, null, 0L, E3.j_2.M(12), null, null,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                     }
                     return unit;
@@ -97,8 +68,8 @@ public final class PlaceHeader implements Function2 {
                     } else {
                         // The title depends only on whether a place was given: the add title when
                         // place is null, the edit title otherwise.
-                        TextComponent.Text(place == null ? "添加重要地点" : "编辑地点", null, 0L, 0L, null,
-                                FontWeights.dialogTitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        K.b4.b(place == null ? "添加重要地点" : "编辑地点", null, 0L, 0L, null,
+                                F0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131038);
                     }
                     return unit;
@@ -109,7 +80,7 @@ public final class PlaceHeader implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.Text(place.getName(), null, 0L, 0L, null, FontWeights.itemTitle, null, 0L, null,
+                        K.b4.b(place.getName(), null, 0L, 0L, null, F0.k_2.f, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return unit;
@@ -124,8 +95,8 @@ public final class PlaceHeader implements Function2 {
                         // The radius is cast to int, which truncates toward zero. For example, a
                         // radius of 150.7 shows as " (150m)" after the address. A missing address
                         // is replaced by the placeholder text.
-                        TextComponent.Text((address == null ? "未知地址" : address) + " (" + (int) place.getRadius()
-                                + "m)", null, 0L, IconsCatalog.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                        K.b4.b((address == null ? "未知地址" : address) + " (" + (int) place.getRadius()
+                                + "m)", null, 0L, E3.j_2.M(12), null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, null, composer, 3072, 3072, 122870);
                     }
                     return unit;
@@ -136,27 +107,27 @@ public final class PlaceHeader implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                        Y.l_2 baseModifier = Y.l_2.a;
                         // The badge is a 44-size circle filled with the theme colour at 10% alpha.
                         // The 24-size icon is centred inside it.
-                        Modifier clipped = Utils.clip(androidx.compose.foundation.layout.c_2.l(baseModifier, 44),
-                                CircleShapes.CIRCLE);
-                        CompositionLocal themeLocal = LocalKeys.Theme;
-                        Modifier background = androidx.compose.foundation.a_2.b(clipped,
-                                Colors.withAlpha(((ThemeSpec) composer.consume(themeLocal)).color, 0.1F),
-                                RectangleShapes.RECTANGLE);
-                        Alignment center = Alignments.CENTER;
+                        Y.o_2 clipped = O0.a_2.j(androidx.compose.foundation.layout.c_2.l(baseModifier, 44),
+                                D.e_2.a);
+                        CompositionLocal themeLocal = K.y0_2.a;
+                        Y.o_2 background = androidx.compose.foundation.a_2.b(clipped,
+                                e0.q_2.b(((K.w0_2) composer.consume(themeLocal)).a, 0.1F),
+                                e0.B_2.a);
+                        Y.g_2 center = Y.b_2.e;
                         // Every group and node started from here must be closed by endNodeGroups
                         // further down. Adding or removing one start call without its matching end
                         // corrupts the composer's group structure.
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(center, false, composer);
+                        q0.F_2 measurePolicy = w.o_2.c(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
-                        ComposableLambda materializer = Layouts.materializerOf(background);
+                        s0.k_2.p0.getClass();
+                        s0.i constructor = s0.j_2.b;
+                        U.a_2 materializer = q0.T_2.i(background);
                         composer.startReusableNode();
                         // A new layout node is created only while inserting, that is, on first
                         // composition. Later passes reuse the existing node.
@@ -165,24 +136,24 @@ public final class PlaceHeader implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(composer, measurePolicy, ComposeUiNodes.SET_MEASURE_POLICY);
-                        ComposeRuntime.set(composer, localMap, ComposeUiNodes.SET_COMPOSITION_LOCALS);
-                        NodeSetter setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+                        ComposeRuntime.set(composer, measurePolicy, s0.j_2.f);
+                        ComposeRuntime.set(composer, localMap, s0.j_2.e);
+                        s0.h_2 setCompositeKeyHash = s0.j_2.g;
                         // The composite key hash is pushed to the node only when inserting or when
                         // it differs from the remembered value, which avoids redundant node
                         // updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            FormatUtils.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash,
+                            app.hash.primitive.A_2.o(compositeKeyHash, composer, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
-                        FormatUtils.invokeComposable(0, materializer, new SkippableUpdater(composer), composer,
+                        app.hash.primitive.A_2.p(0, materializer, new SkippableUpdater(composer), composer,
                                 2058660585);
                         String name = place.getName();
                         // The hash checks only pre-filter the name. Each matching branch still
                         // confirms with equals, so a different name with the same hash still gets
                         // the location icon.
                         int hashCode = name.hashCode();
-                        ImageVector imageVector;
+                        i0.e_2 imageVector;
                         // Pick the icon by the place's name; unknown names get the location icon
                         iconSelection: {
                             if (hashCode != 23478) {
@@ -210,93 +181,93 @@ public final class PlaceHeader implements Function2 {
                                 // instead of rebuilding the path.
                                 imageVector = IconCache.business;
                                 if (imageVector == null) {
-                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Business", false);
-                                    int defaultValue = ImageVectorDefaults.DefaultValue;
+                                    i0.d_2 builder = new i0.d_2("Filled.Business", false);
+                                    int defaultValue = i0.A_2.a;
                                     // The path is filled black here, but the Icon call below
                                     // applies the theme tint, so this brush colour is not what
                                     // appears on screen.
-                                    SolidColor brush = new SolidColor(Colors.Black);
-                                    PathBuilder indices = new PathBuilder(2);
-                                    indices.moveTo(12.0F, 7.0F);
-                                    indices.lineTo(12.0F, 3.0F);
-                                    indices.lineTo(2.0F, 3.0F);
-                                    indices.verticalLineToRelative(18.0F);
-                                    indices.horizontalLineToRelative(20.0F);
-                                    indices.lineTo(22.0F, 7.0F);
-                                    indices.lineTo(12.0F, 7.0F);
-                                    indices.close();
-                                    indices.moveTo(6.0F, 19.0F);
-                                    indices.lineTo(4.0F, 19.0F);
-                                    indices.verticalLineToRelative(-2.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(2.0F);
-                                    indices.close();
-                                    indices.moveTo(6.0F, 15.0F);
-                                    indices.lineTo(4.0F, 15.0F);
-                                    indices.verticalLineToRelative(-2.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(2.0F);
-                                    indices.close();
-                                    indices.moveTo(6.0F, 11.0F);
-                                    indices.lineTo(4.0F, 11.0F);
-                                    indices.lineTo(4.0F, 9.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(2.0F);
-                                    indices.close();
-                                    indices.moveTo(6.0F, 7.0F);
-                                    indices.lineTo(4.0F, 7.0F);
-                                    indices.lineTo(4.0F, 5.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(2.0F);
-                                    indices.close();
-                                    indices.moveTo(10.0F, 19.0F);
-                                    indices.lineTo(8.0F, 19.0F);
-                                    indices.verticalLineToRelative(-2.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(2.0F);
-                                    indices.close();
-                                    indices.moveTo(10.0F, 15.0F);
-                                    indices.lineTo(8.0F, 15.0F);
-                                    indices.verticalLineToRelative(-2.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(2.0F);
-                                    indices.close();
-                                    indices.moveTo(10.0F, 11.0F);
-                                    indices.lineTo(8.0F, 11.0F);
-                                    indices.lineTo(8.0F, 9.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(2.0F);
-                                    indices.close();
-                                    indices.moveTo(10.0F, 7.0F);
-                                    indices.lineTo(8.0F, 7.0F);
-                                    indices.lineTo(8.0F, 5.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(2.0F);
-                                    indices.close();
-                                    PathSteps.moveThenRelative(indices, 20.0F, 19.0F, -8.0F, -2.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(-2.0F);
-                                    indices.horizontalLineToRelative(-2.0F);
-                                    indices.verticalLineToRelative(-2.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(-2.0F);
-                                    indices.horizontalLineToRelative(-2.0F);
-                                    indices.lineTo(12.0F, 9.0F);
-                                    indices.horizontalLineToRelative(8.0F);
-                                    indices.verticalLineToRelative(10.0F);
-                                    indices.close();
-                                    PathSteps.moveThenRelative(indices, 18.0F, 11.0F, -2.0F, 2.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(-2.0F);
-                                    indices.close();
-                                    indices.moveTo(18.0F, 15.0F);
-                                    indices.horizontalLineToRelative(-2.0F);
-                                    indices.verticalLineToRelative(2.0F);
-                                    indices.horizontalLineToRelative(2.0F);
-                                    indices.verticalLineToRelative(-2.0F);
-                                    indices.close();
-                                    ImageVectorBuilder.addPath(builder, indices.nodes, brush);
-                                    imageVector = builder.build();
+                                    e0.I brush = new e0.I(e0.q_2.b);
+                                    M.U0_2 indices = new M.U0_2(2);
+                                    indices.h(12.0F, 7.0F);
+                                    indices.f(12.0F, 3.0F);
+                                    indices.f(2.0F, 3.0F);
+                                    indices.l(18.0F);
+                                    indices.e(20.0F);
+                                    indices.f(22.0F, 7.0F);
+                                    indices.f(12.0F, 7.0F);
+                                    indices.a();
+                                    indices.h(6.0F, 19.0F);
+                                    indices.f(4.0F, 19.0F);
+                                    indices.l(-2.0F);
+                                    indices.e(2.0F);
+                                    indices.l(2.0F);
+                                    indices.a();
+                                    indices.h(6.0F, 15.0F);
+                                    indices.f(4.0F, 15.0F);
+                                    indices.l(-2.0F);
+                                    indices.e(2.0F);
+                                    indices.l(2.0F);
+                                    indices.a();
+                                    indices.h(6.0F, 11.0F);
+                                    indices.f(4.0F, 11.0F);
+                                    indices.f(4.0F, 9.0F);
+                                    indices.e(2.0F);
+                                    indices.l(2.0F);
+                                    indices.a();
+                                    indices.h(6.0F, 7.0F);
+                                    indices.f(4.0F, 7.0F);
+                                    indices.f(4.0F, 5.0F);
+                                    indices.e(2.0F);
+                                    indices.l(2.0F);
+                                    indices.a();
+                                    indices.h(10.0F, 19.0F);
+                                    indices.f(8.0F, 19.0F);
+                                    indices.l(-2.0F);
+                                    indices.e(2.0F);
+                                    indices.l(2.0F);
+                                    indices.a();
+                                    indices.h(10.0F, 15.0F);
+                                    indices.f(8.0F, 15.0F);
+                                    indices.l(-2.0F);
+                                    indices.e(2.0F);
+                                    indices.l(2.0F);
+                                    indices.a();
+                                    indices.h(10.0F, 11.0F);
+                                    indices.f(8.0F, 11.0F);
+                                    indices.f(8.0F, 9.0F);
+                                    indices.e(2.0F);
+                                    indices.l(2.0F);
+                                    indices.a();
+                                    indices.h(10.0F, 7.0F);
+                                    indices.f(8.0F, 7.0F);
+                                    indices.f(8.0F, 5.0F);
+                                    indices.e(2.0F);
+                                    indices.l(2.0F);
+                                    indices.a();
+                                    E.n_2.s(indices, 20.0F, 19.0F, -8.0F, -2.0F);
+                                    indices.e(2.0F);
+                                    indices.l(-2.0F);
+                                    indices.e(-2.0F);
+                                    indices.l(-2.0F);
+                                    indices.e(2.0F);
+                                    indices.l(-2.0F);
+                                    indices.e(-2.0F);
+                                    indices.f(12.0F, 9.0F);
+                                    indices.e(8.0F);
+                                    indices.l(10.0F);
+                                    indices.a();
+                                    E.n_2.s(indices, 18.0F, 11.0F, -2.0F, 2.0F);
+                                    indices.e(2.0F);
+                                    indices.l(-2.0F);
+                                    indices.a();
+                                    indices.h(18.0F, 15.0F);
+                                    indices.e(-2.0F);
+                                    indices.l(2.0F);
+                                    indices.e(2.0F);
+                                    indices.l(-2.0F);
+                                    indices.a();
+                                    i0.d_2.a(builder, indices.a, brush);
+                                    imageVector = builder.b();
                                     IconCache.business = imageVector;
                                 }
                             } else if (name.equals("家")) {
@@ -307,12 +278,12 @@ public final class PlaceHeader implements Function2 {
                         }
                         // The icon uses the same theme colour as the badge background, but at full
                         // alpha, so it stands out against the 10% fill.
-                        long tint = ((ThemeSpec) composer.consume(themeLocal)).color;
-                        IconComponent.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.l(baseModifier, 24),
+                        long tint = ((K.w0_2) composer.consume(themeLocal)).a;
+                        K.Q0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.l(baseModifier, 24),
                                 tint, composer, 432, 0);
                         // Closes the node and groups opened by the box setup above. It must stay
                         // paired with those start calls.
-                        FormatUtils.endNodeGroups(composer, false, true, false, false);
+                        app.hash.primitive.A_2.s(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -322,7 +293,7 @@ public final class PlaceHeader implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.Text(place.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        K.b4.b(place.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -334,7 +305,7 @@ public final class PlaceHeader implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String address = place.getAddress();
-                        TextComponent.Text(address == null ? "" : address, null, 0L, IconsCatalog.sp(12), null, null,
+                        K.b4.b(address == null ? "" : address, null, 0L, E3.j_2.M(12), null, null,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                     }
                     return unit;

@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * is a List of PlaceEntity. For any other kind, items is a StateHolder and listState holds a List
  * of BackStackEntry.
  */
-public final class PlaceListItem extends jvm.LambdaBase implements functions.FourArgFunction {
+public final class PlaceListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object items;
     public final androidx.compose.runtime.State listState;
@@ -29,7 +29,7 @@ public final class PlaceListItem extends jvm.LambdaBase implements functions.Fou
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                grid.GridItemScope receiver = (grid.GridItemScope) obj;
+                y.l_2 receiver = (y.l_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -50,8 +50,8 @@ public final class PlaceListItem extends jvm.LambdaBase implements functions.Fou
                     // range. Other callers must keep the same rule.
                     String s = (String) ((List) this.items).get(intValue);
                     composer.startReplaceableGroup(-475202828);
-                    runtime.MutableState selected = (runtime.MutableState) this.listState;
-                    boolean isSelected = jvm.Intrinsics.areEqual((String) selected.getValue(), s);
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.listState;
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), s);
                     composer.startReplaceableGroup(-1539348134);
                     boolean changed = composer.changed(s);
                     Object remembered = composer.rememberedValue();
@@ -61,15 +61,15 @@ public final class PlaceListItem extends jvm.LambdaBase implements functions.Fou
                         remembered = new SelectValueAction(s, selected, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.NoArgFunction onClick = (functions.NoArgFunction) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     app.ui.util.UiHelpers.ColorSwatch(s, isSelected, onClick, composer, 0);
                     composer.endGroup(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                grid.GridItemScope receiver = (grid.GridItemScope) obj;
+                y.l_2 receiver = (y.l_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -84,17 +84,17 @@ public final class PlaceListItem extends jvm.LambdaBase implements functions.Fou
                 } else {
                     String s = (String) ((List) this.items).get(intValue);
                     composer.startReplaceableGroup(-476854849);
-                    runtime.MutableState selected = (runtime.MutableState) this.listState;
-                    boolean isSelected = jvm.Intrinsics.areEqual((String) selected.getValue(), s);
-                    ui.ModifierSource modifier = ui.ModifierSource.INSTANCE;
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.listState;
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), s);
+                    Y.l_2 modifier = Y.l_2.a;
                     // Padding 4, then size 36, clipped to a circle. The background and click area
                     // follow that circle.
-                    ui.Modifier clipped = clip.ServiceLocator.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(modifier, 4), 36), shapes.Shapes.CIRCLE);
+                    Y.o_2 clipped = O0.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(modifier, 4), 36), D.e_2.a);
                     composer.startReplaceableGroup(-1539393727);
                     // A selected cell gets primary at 10% alpha, any other cell stays transparent.
-                    long background = isSelected ? graphics.Color2.withAlpha(((material.ThemeSpec) composer.consume(material.LocalKeys.LOCAL_COLORS)).primary, 0.1f) : graphics.Color2.TRANSPARENT;
+                    long background = isSelected ? e0.q_2.b(((K.w0_2) composer.consume(K.y0_2.a)).a, 0.1f) : e0.q_2.i_2;
                     composer.endGroup(false);
-                    ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, graphics.ColorConverter.SHAPE);
+                    Y.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, e0.B_2.a);
                     composer.startReplaceableGroup(-1539389383);
                     boolean changed = composer.changed(s);
                     Object remembered = composer.rememberedValue();
@@ -102,52 +102,52 @@ public final class PlaceListItem extends jvm.LambdaBase implements functions.Fou
                         remembered = new SelectValueAction(s, selected, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.NoArgFunction onClick = (functions.NoArgFunction) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
-                    ui.Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, false, onClick, 7);
-                    ui.Alignment center = ui.Alignments.CENTER;
+                    Y.o_2 clickable = androidx.compose.foundation.a_2.e(withBackground, false, onClick, 7);
+                    Y.g_2 center = Y.b_2.e;
                     composer.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy measurePolicy = layoutscope.BoxLayout.measurePolicy(center, false, composer);
+                    q0.F_2 measurePolicy = w.o_2.c(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     runtime.SlotTableHolder locals = composer.currentLocals();
-                    node.UiNode.COMPANION.getClass();
-                    node.NodeConstructor factory = node.UiNodeSetters.CONSTRUCTOR;
-                    lambdas.ComposableLambda materialized = measure.LayoutModifiers.materializerOf(clickable);
+                    s0.k_2.p0.getClass();
+                    s0.i factory = s0.j_2.b;
+                    U.a_2 materialized = q0.T_2.i(clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeRuntime.applySetter(composer, measurePolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
-                    runtime.ComposeRuntime.applySetter(composer, locals, node.UiNodeSetters.SET_LOCALS);
-                    node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        app.hash.primitive.FormatUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    runtime.ComposeRuntime.applySetter(composer, measurePolicy, s0.j_2.f);
+                    runtime.ComposeRuntime.applySetter(composer, locals, s0.j_2.e);
+                    s0.h_2 setKeyHash = s0.j_2.g;
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        app.hash.primitive.A_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    app.hash.primitive.FormatUtils.startContent(0, materialized, new runtime.ComposerUpdater(composer), composer, 2058660585);
-                    vector.ImageVector icon = icons.IconLookup.iconFor(s, composer);
-                    ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 20);
+                    app.hash.primitive.A_2.p(0, materialized, new runtime.ComposerUpdater(composer), composer, 2058660585);
+                    i0.e_2 icon = icons.IconLookup.iconFor(s, composer);
+                    Y.o_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 20);
                     long tint;
                     if (isSelected) {
                         // Each tint branch has its own group key, so switching selection replaces
                         // the group instead of mismatching slots.
                         composer.startReplaceableGroup(417833358);
-                        tint = ((material.ThemeSpec) composer.consume(material.LocalKeys.LOCAL_COLORS)).primary;
+                        tint = ((K.w0_2) composer.consume(K.y0_2.a)).a;
                     } else {
                         composer.startReplaceableGroup(417834615);
-                        tint = ((material.ThemeSpec) composer.consume(material.LocalKeys.LOCAL_COLORS)).onSurfaceMuted;
+                        tint = ((K.w0_2) composer.consume(K.y0_2.a)).s;
                     }
                     composer.endGroup(false);
-                    material.ButtonComponent.icon(icon, null, iconModifier, tint, composer, 432, 0);
-                    app.hash.primitive.FormatUtils.endContent(composer, false, true, false, false);
+                    K.Q0_2.a(icon, null, iconModifier, tint, composer, 432, 0);
+                    app.hash.primitive.A_2.s(composer, false, true, false, false);
                     composer.endGroup(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                lazylist.ItemScope receiver = (lazylist.ItemScope) obj;
+                x.b_2 receiver = (x.b_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -164,15 +164,15 @@ public final class PlaceListItem extends jvm.LambdaBase implements functions.Fou
                     // trailing part is a PlaceSelectionItem tied to listState.
                     PlaceEntity entity = (PlaceEntity) ((List) this.items).get(intValue);
                     composer.startReplaceableGroup(1599547733);
-                    ListItem.listItem(lambdas.ComposableLambdas.composableLambda(composer, 125652989, new PlaceHeader(entity, 0)), null, null, lambdas.ComposableLambdas.composableLambda(composer, -2136419878, new PlaceHeader(entity, 1)), ListItems.listThree, lambdas.ComposableLambdas.composableLambda(composer, 650498840, new PlaceSelectionItem(entity, (runtime.MutableState) this.listState, 0)), null, 0.0f, 0.0f, composer, 224262, 454);
+                    ListItem.listItem(lambdas.ComposableLambdas.composableLambda(composer, 125652989, new PlaceHeader(entity, 0)), null, null, lambdas.ComposableLambdas.composableLambda(composer, -2136419878, new PlaceHeader(entity, 1)), ListItems.listThree, lambdas.ComposableLambdas.composableLambda(composer, 650498840, new PlaceSelectionItem(entity, (androidx.compose.runtime.MutableState) this.listState, 0)), null, 0.0f, 0.0f, composer, 224262, 454);
                     // A thin divider is drawn under every row, including the last one.
-                    material.Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.l(ui.ModifierSource.INSTANCE, 16, 0.0f, 2), 0.5f, ((material.ThemeSpec) composer.consume(material.LocalKeys.LOCAL_COLORS)).divider, composer, 54, 0);
+                    material.Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.l(Y.l_2.a, 16, 0.0f, 2), 0.5f, ((K.w0_2) composer.consume(K.y0_2.a)).B, composer, 54, 0);
                     composer.endGroup(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                lazylist.ItemScope receiver = (lazylist.ItemScope) obj;
+                x.b_2 receiver = (x.b_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -189,15 +189,15 @@ public final class PlaceListItem extends jvm.LambdaBase implements functions.Fou
                     composer.startReplaceableGroup(-2080118532);
                     // Same row layout as kind 2, but with header kinds 6 and 7, another leading
                     // element, and selection item mode 1.
-                    ListItem.listItem(lambdas.ComposableLambdas.composableLambda(composer, 307143453, new PlaceHeader(entity2, 6)), null, null, lambdas.ComposableLambdas.composableLambda(composer, -1013474438, new PlaceHeader(entity2, 7)), SettingsComposableCache.scheduleLambda, lambdas.ComposableLambdas.composableLambda(composer, -462230600, new PlaceSelectionItem(entity2, (runtime.MutableState) this.listState, 1)), null, 0.0f, 0.0f, composer, 224262, 454);
-                    material.Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.l(ui.ModifierSource.INSTANCE, 16, 0.0f, 2), 0.5f, ((material.ThemeSpec) composer.consume(material.LocalKeys.LOCAL_COLORS)).divider, composer, 54, 0);
+                    ListItem.listItem(lambdas.ComposableLambdas.composableLambda(composer, 307143453, new PlaceHeader(entity2, 6)), null, null, lambdas.ComposableLambdas.composableLambda(composer, -1013474438, new PlaceHeader(entity2, 7)), SettingsComposableCache.scheduleIcon, lambdas.ComposableLambdas.composableLambda(composer, -462230600, new PlaceSelectionItem(entity2, (androidx.compose.runtime.MutableState) this.listState, 1)), null, 0.0f, 0.0f, composer, 224262, 454);
+                    material.Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.l(Y.l_2.a, 16, 0.0f, 2), 0.5f, ((K.w0_2) composer.consume(K.y0_2.a)).B, composer, 54, 0);
                     composer.endGroup(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 animation.AnimatedScope scope = (animation.AnimatedScope) obj;
-                navigation.BackStackEntry entry = (navigation.BackStackEntry) obj2;
+                L1.h_2 entry = (L1.h_2) obj2;
                 runtime.Composer composer = (runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 // listState is read here, so a change to the entry list recomposes this body.
@@ -210,18 +210,18 @@ public final class PlaceListItem extends jvm.LambdaBase implements functions.Fou
                         break;
                     }
                     Object previous = iterator.previous();
-                    if (jvm.Intrinsics.areEqual(entry, (navigation.BackStackEntry) previous)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry, (L1.h_2) previous)) {
                         found = previous;
                         break;
                     }
                 }
-                navigation.BackStackEntry match = (navigation.BackStackEntry) found;
+                L1.h_2 match = (L1.h_2) found;
                 // An entry not found in the list draws nothing for this destination.
                 if (match != null) {
                     lambdas.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(composer, -1425390790, new material.MaterialLambda(match, 9, scope));
                     navhost.NavEntries.entryContent(match, (saveable.StateHolder) this.items, content, composer, 456);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

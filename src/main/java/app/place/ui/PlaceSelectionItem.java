@@ -2,13 +2,13 @@ package app.place.ui;
 
 import com.ct106.difangke.data.db.entity.PlaceEntity;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import material.IconButtonComponent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import K.G0_2;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Icon button for one place that stores that place in selectedState when clicked. The variant
@@ -49,7 +49,7 @@ public final class PlaceSelectionItem implements Function2 {
                         // end(false) closes the replaceable group opened above and must stay
                         // paired with it; removing either call unbalances the composer.
                         composer.end(false);
-                        IconButtonComponent.IconButton(onClick, null, false, null, null, PickIconContent.content,
+                        G0_2.g(onClick, null, false, null, null, ListItems.listFour,
                                 composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class PlaceSelectionItem implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
-                        IconButtonComponent.IconButton(onClick, null, false, null, null, ActionIconContent.content,
+                        G0_2.g(onClick, null, false, null, null, SettingsComposableCache.deleteAction,
                                 composer, 196608, 30);
                     }
                     return Unit.INSTANCE;

@@ -9,6 +9,17 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** A colour picker cell: a 36 circle in the colour ("#RRGGBB"), outlined in the primary colour when selected; a tap picks it. */
+    public static void ColorSwatch(String color, boolean selected, kotlin.jvm.functions.Function0<?> onClick, M.o_2 composer, int changed) {
+        Y.o_2 modifier = O0.a_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(Y.l_2.a, 4), 36), D.e_2.a);
+        if (selected) {
+            modifier = androidx.compose.foundation.a_2.b(modifier, ((K.w0_2) composer.l(K.y0_2.a)).a, D.e_2.a);
+            modifier = androidx.compose.foundation.layout.a_2.j(modifier, 3);
+        }
+        modifier = androidx.compose.foundation.a_2.b(O0.a_2.j(modifier, D.e_2.a), e0.B_2.b(android.graphics.Color.parseColor(color)), D.e_2.a);
+        w.o_2.a(androidx.compose.foundation.a_2.e(modifier, false, onClick, 7), composer, 0);
+    }
+
     /** Icons.Filled.Refresh, built once by name, as IconLookup builds its icons. */
     public static i0.e_2 getRefreshIcon() {
         if (refreshIcon == null) {
