@@ -1,6 +1,6 @@
 package app.place.ui;
 
-import callbacks.ItemContentType;
+import app.list.ItemKeyProvider;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ public final class PlaceListContent3 implements w3.c_2 {
      * other value shows the accuracy header and keeps the stored order.
      */
     public final int variant;
-    public final M.Y_2 itemsState;
+    public final M.V0_2 itemsState;
     public final M.Y_2 selectedState;
     public final M.Y_2 actionState;
 
-    public PlaceListContent3(M.Y_2 itemsState, M.Y_2 selectedState, M.Y_2 actionState, int variant) {
+    public PlaceListContent3(M.V0_2 itemsState, M.Y_2 selectedState, M.Y_2 actionState, int variant) {
         this.variant = variant;
         this.itemsState = itemsState;
         this.selectedState = selectedState;
@@ -40,14 +40,14 @@ public final class PlaceListContent3 implements w3.c_2 {
                 // refers to the same element in each.
                 List sortedList = k3.l_2.q0(list, new ActivityTypeSortComparator());
                 int size = sortedList.size();
-                ItemContentType contentType = new ItemContentType(sortedList, 7);
+                ItemKeyProvider contentType = new ItemKeyProvider(sortedList, 7);
                 PlaceListItemContent itemContent = new PlaceListItemContent(0, selectedState, actionState, sortedList);
                 scope.R(size, null, contentType, new U.a_2(-632812321, itemContent, true));
                 break;
             default:
                 x.f_2.Q(scope, LocationComposableCache.accuracyPrefixLambda);
                 int size2 = list.size();
-                ItemContentType contentType2 = new ItemContentType(list, 9);
+                ItemKeyProvider contentType2 = new ItemKeyProvider(list, 9);
                 PlaceListItemContent itemContent2 = new PlaceListItemContent(1, selectedState, actionState, list);
                 scope.R(size2, null, contentType2, new U.a_2(-632812321, itemContent2, true));
                 break;

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class PlaceListContent4 implements w3.f_2 {
     public final int kind;
-    public final M.Y_2 places;
+    public final M.V0_2 places;
     public final M.Y_2 filter;
     public final M.Y_2 sort;
 
-    public PlaceListContent4(M.Y_2 placesState, M.Y_2 filterState, M.Y_2 sortState, int kind) {
+    public PlaceListContent4(M.V0_2 placesState, M.Y_2 filterState, M.Y_2 sortState, int kind) {
         this.kind = kind;
         this.places = placesState;
         this.filter = filterState;
@@ -42,7 +42,7 @@ public final class PlaceListContent4 implements w3.f_2 {
                     Y.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, contentPadding);
                     w.Q_2 arrangement = androidx.compose.foundation.layout.a_2.b(32);
                     composer2.S(1436060355);
-                    M.Y_2 placesState = this.places;
+                    M.V0_2 placesState = this.places;
                     boolean changed = composer2.g(placesState);
                     Object cached = composer2.I();
                     // The list content is rebuilt only when placesState is reported changed or
@@ -71,7 +71,7 @@ public final class PlaceListContent4 implements w3.f_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer2.g(contentPadding) ? 4 : 2) : intValue) & 19) == 18 && composer2.A()) {
                     composer2.N();
                 } else {
-                    M.Y_2 placesState = this.places;
+                    M.V0_2 placesState = this.places;
                     // The list is read on every pass, so a switch between empty and non-empty
                     // swaps the branch. Each branch opens its own group with a distinct key and
                     // closes it before returning, so keep those pairs balanced.

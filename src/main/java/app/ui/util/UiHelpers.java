@@ -27,4 +27,26 @@ public final class UiHelpers {
         }
         return refreshIcon;
     }
+
+    /** One activity type: a circle in its colour, its icon and name; a tap runs onClick, the delete button onDelete. */
+    public static void ActivityTypeRow(com.ct106.difangke.data.db.entity.ActivityTypeEntity type, w3.a_2 onClick, w3.a_2 onDelete, M.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> leading = (c, ch) -> {
+            ColorSwatch(type.getColorHex(), false, onClick, (M.o_2) c, 0);
+            K.Q0_2.a(app.icons.IconResolver.iconPainter(type.getIcon(), (M.o_2) c), type.getName(), null, 0L, (M.o_2) c, 0, 12);
+            return j3.j_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> headline = (c, ch) -> {
+            K.b4.b(type.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.o_2) c, 0, 0, 131070);
+            return j3.j_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> deleteIcon = (c, ch) -> {
+            K.Q0_2.a(new i0.d_2("Filled.Delete", false).b(), "删除", null, 0L, (M.o_2) c, 48, 12);
+            return j3.j_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> trailing = (c, ch) -> {
+            K.G0_2.g(onDelete, null, false, null, null, deleteIcon, (M.o_2) c, 196608, 30);
+            return j3.j_2.a;
+        };
+        material.ListItem.listItem(headline, androidx.compose.foundation.a_2.e(Y.l_2.a, false, onClick, 7), null, null, leading, trailing, null, 0f, 0f, composer, 0, 0);
+    }
 }
