@@ -25,6 +25,8 @@ public final class TransportDetailViewModel extends androidx.lifecycle.a_2 {
     public final K3.b0_2 selectedState = K3.M_2.b(k3.u_2.a);
     public final K3.H selected = new K3.H(selectedState);
     public final GeocodeService settings;
+    /** All footprints, as footprintDao().observeAll() emits them (RefreshFootprintsCoroutine). */
+    public final K3.b0_2 footprintsState = K3.M_2.b(k3.u_2.a);
 
     public TransportDetailViewModel(Application application) {
         super(application);

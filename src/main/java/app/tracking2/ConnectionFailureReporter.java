@@ -1,6 +1,5 @@
 package app.tracking2;
 
-import H3.y_2;
 import N.A_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +11,7 @@ import app.place.ui.ResultSetterLambda;
  * Two-argument suspend block that reports a failed connection through the callback. The callback
  * is its only state.
  */
-public final class ConnectionFailureReporter extends SuspendLambda implements Function2 {
+public final class ConnectionFailureReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultSetterLambda callback;
 
     public ConnectionFailureReporter(ResultSetterLambda resultSetterLambda, Continuation continuation) {
@@ -24,7 +23,7 @@ public final class ConnectionFailureReporter extends SuspendLambda implements Fu
     public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh copy bound to the given completion, so one instance can be
         // invoked any number of times.
-        ConnectionFailureReporter connectionFailureReporter = (ConnectionFailureReporter) create((y_2) scope, (Continuation) completion);
+        ConnectionFailureReporter connectionFailureReporter = (ConnectionFailureReporter) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so Unit is returned directly instead of the invokeSuspend
         // result.
@@ -42,7 +41,7 @@ public final class ConnectionFailureReporter extends SuspendLambda implements Fu
         A_2.C0(object);
         // The flag false goes with a user-facing message asking to check configuration and
         // network.
-        this.callback.setResult(Boolean.FALSE, "连接失败，请检查配置及网络");
+        this.callback.e(Boolean.FALSE, "连接失败，请检查配置及网络");
         return Unit.INSTANCE;
     }
 }

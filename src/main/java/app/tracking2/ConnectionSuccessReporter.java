@@ -1,6 +1,5 @@
 package app.tracking2;
 
-import H3.y_2;
 import N.A_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +11,7 @@ import app.place.ui.ResultSetterLambda;
  * Two-argument suspend block that reports a successful connection through the callback. The
  * callback is its only state.
  */
-public final class ConnectionSuccessReporter extends SuspendLambda implements Function2 {
+public final class ConnectionSuccessReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultSetterLambda callback;
 
     public ConnectionSuccessReporter(ResultSetterLambda resultSetterLambda, Continuation continuation) {
@@ -24,7 +23,7 @@ public final class ConnectionSuccessReporter extends SuspendLambda implements Fu
     public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh copy bound to the given completion, so one instance can be
         // invoked any number of times.
-        ConnectionSuccessReporter connectionSuccessReporter = (ConnectionSuccessReporter) create((y_2) scope, (Continuation) completion);
+        ConnectionSuccessReporter connectionSuccessReporter = (ConnectionSuccessReporter) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so Unit is returned directly instead of the invokeSuspend
         // result.
@@ -41,7 +40,7 @@ public final class ConnectionSuccessReporter extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object object) {
         A_2.C0(object);
         // The flag true goes with a user-facing success message.
-        this.callback.setResult(Boolean.TRUE, "连接成功");
+        this.callback.e(Boolean.TRUE, "连接成功");
         return Unit.INSTANCE;
     }
 }
