@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ActivityResultLauncher (R8-renamed): L(input) asks the activity;
-// the activity hands the result back through deliver. Kind 2 of the contract requests several
+// the activity hands the result back through deliver. Kind 3 opens a document (OpenDocument). Kind 2 of the contract requests several
 // permissions and answers with a map of each permission to whether it is granted.
 package c;
 
@@ -30,6 +30,15 @@ public class g_2 {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(contract.mimeType)
                     .putExtra(android.content.Intent.EXTRA_TITLE, (String) input);
+            activity.startActivityForResult(intent, requestCode);
+            return;
+        }
+        if (contract.a == 3) {
+            // OpenDocument: the system's document picker for one of the input MIME types, answered through deliverResult.
+            String[] types = input instanceof String[] ? (String[]) input : new String[]{"*/*"};
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).putExtra(android.content.Intent.EXTRA_MIME_TYPES, types)
+                    .setType(types.length == 1 ? types[0] : "*/*");
             activity.startActivityForResult(intent, requestCode);
             return;
         }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged ActivityResultContract of androidx.activity (kind picks the contract: 2 = RequestMultiplePermissions).
+// Stand-in for an R8-merged ActivityResultContract of androidx.activity (kind picks the contract: 1 = CreateDocument, 2 = RequestMultiplePermissions, 3 = OpenDocument).
 package f;
 
 public final class a_2 {

@@ -7,21 +7,18 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import io.Closeables;
-import results.ResultChecks;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
-import text.Charsets;
-import util.Utils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that reads the whole content at uri as UTF-8 text. When the resolver returns a
  * null stream, the result is an empty string rather than an error.
  */
-public final class ReadTextFromUri extends SuspendLambda implements Function2 {
+public final class ReadTextFromUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaceViewModel viewModel;
     public final Uri uri;
 
@@ -29,6 +26,16 @@ public final class ReadTextFromUri extends SuspendLambda implements Function2 {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
+    }
+
+    /** As ImportFileTask calls it: read at once on the caller's thread. */
+    public ReadTextFromUri(PlaceViewModel viewModel, Uri uri) {
+        this(viewModel, uri, null);
+    }
+
+    /** The whole text at uri, read on the calling thread. */
+    public final String invoke() {
+        return (String) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,24 +53,24 @@ public final class ReadTextFromUri extends SuspendLambda implements Function2 {
         try {
             // If the resume value carries a failure, it is rethrown here, so the stream is never
             // opened.
-            ResultChecks.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             InputStream stream = this.viewModel.getApplication().getContentResolver().openInputStream(this.uri);
             String text;
             if (stream != null) {
                 try {
                     Charset charset = Charsets.UTF_8;
                     InputStreamReader reader = new InputStreamReader(stream, charset);
-                    text = Utils.readText(new BufferedReader(reader, 8192));
+                    text = kotlin.io.TextStreamsKt.readText(new BufferedReader(reader, 8192));
                 } catch (Throwable error) {
                     try {
                         throw error;
                     } finally {
                         // On a read failure the stream is closed with that error attached, and
                         // then the same error propagates.
-                        Closeables.closeFinally(stream, error);
+                        kotlin.io.CloseableKt.closeFinally(stream, error);
                     }
                 }
-                Closeables.closeFinally(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
             } else {
                 text = "";
             }
