@@ -49,4 +49,47 @@ public final class UiHelpers {
         };
         material.ListItem.listItem(headline, androidx.compose.foundation.a_2.e(Y.l_2.a, false, onClick, 7), null, null, leading, trailing, null, 0f, 0f, composer, 0, 0);
     }
+
+    /**
+     * The activity types screen: a top bar titled 管理活动类型 with back (onBack), then one ActivityTypeRow a type of
+     * viewModel.places, in stored order. A row's delete button runs the delete job (ClickAction kind 8, which launches
+     * ActivityTypeInsertJob in the view model's scope); a tap on a row does nothing here.
+     */
+    public static void ActivityTypeScreen(w3.a_2 onBack, app.place.ui.PlaceViewModel3 viewModel, M.o_2 composer, int changed) {
+        composer.T(-1293410541);
+        M.V0_2 typesState = M.p_2.u((kotlinx.coroutines.flow.StateFlow) viewModel.places, composer);
+        w3.e_2 title = (c, ch) -> {
+            K.b4.b("管理活动类型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.o_2) c, 6, 0, 131070);
+            return j3.j_2.a;
+        };
+        w3.e_2 topBar = (c, ch) -> {
+            K.T_2.c(title, null, new app.footprint.DismissAction(onBack, 6), null, null, null, (M.o_2) c, 390, 122);
+            return j3.j_2.a;
+        };
+        w3.a_2 noAction = () -> j3.j_2.a;
+        w3.f_2 content = (padding, c, ch) -> {
+            M.o_2 inner = (M.o_2) c;
+            java.util.List<?> types = (java.util.List<?>) typesState.getValue();
+            if (types == null) {
+                types = java.util.Collections.emptyList();
+            }
+            java.util.List<?> list = types;
+            kotlin.jvm.functions.Function1 rows = scopeObject -> {
+                x.f_2 scope = (x.f_2) scopeObject;
+                w3.g_2 itemContent = (itemScope, index, ic, ich) -> {
+                    com.ct106.difangke.data.db.entity.ActivityTypeEntity type =
+                            (com.ct106.difangke.data.db.entity.ActivityTypeEntity) list.get(((Number) index).intValue());
+                    w3.a_2 onDelete = new app.footprint.ClickAction(viewModel, 8, M.p_2.I(type, null));
+                    ActivityTypeRow(type, noAction, onDelete, (M.o_2) ic, 0);
+                    return j3.j_2.a;
+                };
+                scope.R(list.size(), null, null, itemContent);
+                return j3.j_2.a;
+            };
+            O.h_2.a(null, null, null, false, null, null, null, true, rows, inner, 0, 255);
+            return j3.j_2.a;
+        };
+        K.r2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        composer.u();
+    }
 }
