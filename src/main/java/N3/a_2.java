@@ -50,6 +50,16 @@ public final class a_2 {
             app.ui.main.HomeRoute.show(date, new app.ui.main.RouteAction(backStack, "", 1), new app.ui.main.RouteAction(backStack, "day/", 1),
                     new app.ui.main.RouteAction(backStack, "rawpoints/", 1), new app.ui.main.RouteAction(backStack, "settings", 1),
                     new app.ui.main.RouteAction(backStack, "statistics", 1), composer, 0);
+        } else if (route.equals("onboarding")) {
+            app.ui.main.AppUiKt.PermissionRequestScreen(new app.ui.main.RouteAction(backStack, "home", 2), composer, 0);
+        } else if (route.startsWith("day/")) {
+            app.ui.main.RouteAction open = new app.ui.main.RouteAction(backStack, "", 1);
+            app.ui.main.AppUiKt.DayDetailScreen(new java.util.Date(Long.parseLong(route.substring(4))), back, open, open,
+                    new app.ui.main.RouteAction(backStack, "rawpoints/", 1), null, composer, 0);
+        } else if (route.equals("statistics")) {
+            app.ui.main.AppUiKt.StatisticsScreen(back, null, composer, 0);
+        } else if (route.equals("settings/ai")) {
+            app.ui.main.AppUiKt.ConfigFormScreen(back, null, composer, 0);
         } else if (route.startsWith("rawpoints/")) {
             app.hash.primitive.TrackUi.dayTrackScreen(new java.util.Date(Long.parseLong(route.substring(10))), back, composer, 0);
         }

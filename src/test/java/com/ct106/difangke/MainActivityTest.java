@@ -7,6 +7,7 @@ import android.app.Application;
 import android.view.ViewGroup;
 
 import com.ct106.difangke.data.db.AppDatabase;
+import com.ct106.difangke.service.LocationTrackingService;
 
 import java.util.List;
 
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +33,6 @@ public class MainActivityTest {
     public void setUp() {
         AppDatabase.INSTANCE = null;
         app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
     }
 
     /** The activity's screen once it shows expected (or after ten seconds). */
@@ -59,6 +60,7 @@ public class MainActivityTest {
 
     @Test
     public void startComposesTheTimelineAndSeedsThePresetsOnce() throws Exception {
+        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(settle(first.get(), "这一天还没有足迹").contains("这一天还没有足迹"));
         assertEquals(10, activityTypes());
@@ -67,5 +69,24 @@ public class MainActivityTest {
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(settle(second, "这一天还没有足迹").contains("这一天还没有足迹"));
         assertEquals(10, activityTypes());
+    }
+
+    @Test
+    public void theOnboardingAsksForLocationAndGivesWayToTheTimelineOnceGranted() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertTrue(settle(activity, "欢迎使用地方客").contains("欢迎使用地方客"));
+        t0.b0_2 view = (t0.b0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+        view.root().tap("授予权限");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(request.requestedPermissions).contains("android.permission.ACCESS_FINE_LOCATION"));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1, -1});
+        assertTrue(settle(activity, "欢迎使用地方客").contains("欢迎使用地方客"));
+
+        Shadows.shadowOf(app).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
+        assertTrue(settle(activity, "这一天还没有足迹").contains("这一天还没有足迹"));
+        assertEquals(LocationTrackingService.class.getName(), Shadows.shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 }
