@@ -89,4 +89,27 @@ public class MainActivityTest {
         assertTrue(settle(activity, "这一天还没有足迹").contains("这一天还没有足迹"));
         assertEquals(LocationTrackingService.class.getName(), Shadows.shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
+
+    @Test
+    public void aPastDaysDetailOffersToRegenerateIt() throws Exception {
+        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "这一天还没有足迹");
+        t0.b0_2 view = (t0.b0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.root().tap("前一天");
+        settle(activity, "当日概览");
+        view.root().tap("当日概览");
+        java.util.Calendar yesterday = java.util.Calendar.getInstance();
+        yesterday.add(java.util.Calendar.DAY_OF_YEAR, -1);
+        String title = new java.text.SimpleDateFormat("yyyy年M月d日", java.util.Locale.CHINA).format(yesterday.getTime());
+        String detail = settle(activity, "返回");
+        assertTrue(detail.contains("返回") && detail.contains(title));
+        view.root().tap("更多");
+        settle(activity, "重新生成本日数据");
+        view.root().tap("重新生成本日数据");
+        assertTrue(settle(activity, "重新生成数据").contains("确定要重新生成这一天的足迹和交通吗"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertTrue(settle(activity, "前一天").contains("前一天"));
+    }
 }
