@@ -60,11 +60,21 @@ public final class a_2 {
             app.ui.main.AppUiKt.StatisticsScreen(back, null, composer, 0);
         } else if (route.equals("settings/ai")) {
             app.ui.main.AppUiKt.ConfigFormScreen(back, null, composer, 0);
+        } else if (route.equals("settings/data")) {
+            app.icons.IconsCatalog.PlaceScreen(back, (app.place.ui.PlaceViewModel) viewModel(app.place.ui.PlaceViewModel.class, composer), composer, 0);
+        } else if (route.equals("settings/activities")) {
+            app.ui.util.UiHelpers.ActivityTypeScreen(back, (app.place.ui.PlaceViewModel3) viewModel(app.place.ui.PlaceViewModel3.class, composer), composer, 0);
         } else if (route.startsWith("rawpoints/")) {
             app.hash.primitive.TrackUi.dayTrackScreen(new java.util.Date(Long.parseLong(route.substring(10))), back, composer, 0);
         }
         composer.s(false);
         composer.s(false);
+    }
+
+    /** The view model of that class from the composition's ViewModelStoreOwner, as viewModel() gives it. */
+    private static Object viewModel(Class<?> modelClass, M.o_2 composer) {
+        androidx.lifecycle.a0_2 owner = J1.b_2.a(composer);
+        return a.a_2.J(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), owner, I1.a_2.b, composer);
     }
 
     private static final class BackCallback extends b.t_2 {
