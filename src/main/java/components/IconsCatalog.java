@@ -84,13 +84,17 @@ public final class IconsCatalog {
      * picker, and the status or summary card with the day's footprints and trips. Rows open
      * onOpenItem (a TimelineItem), the status card onOpenDay (the Date), the bar's menu rebuilds
      * the day or opens onOpenRawPoints (the Date); onStartTracking runs once location is granted.
-     * onOpenSettings and onOpenStatistics belong to the top bar, which this body does not draw.
+     * The date bar's statistics button opens onOpenStatistics.
      */
     public static void DatePicker(FootprintViewModel viewModel, Date date, Function0 onOpenSettings,
             Function0 onOpenStatistics, Function0 onStartTracking, Function1 onOpenItem, Function1 onOpenDay,
             Function1 onOpenRawPoints, Composer composer, int changed) {
         composer.T(-1126360931);
-        Date initialDate = (Date) remember(composer, -1126360000, () -> viewModel.startOfDay(date == null ? new Date() : date));
+        Date initialDate = (Date) remember(composer, -1126360000, () -> {
+            Date day = viewModel.startOfDay(date == null ? new Date() : date);
+            viewModel.selectDate(day);
+            return day;
+        });
         MutableState dates = (MutableState) remember(composer, -1126360001,
                 () -> M.p_2.I(pagerDays(viewModel, initialDate), null));
         A.P_2 pagerState = (A.P_2) remember(composer, -1126360002,
@@ -103,6 +107,14 @@ public final class IconsCatalog {
         }
         M.p_2.e(Integer.valueOf(pagerState.e.b.d()), dates.getValue(),
                 new DateSyncEffect(pagerState, viewModel, dates, currentDate, null), composer);
+        // A day picked in the dialog is selected in the view model; the pager follows to its page.
+        M.p_2.d(composer, shown, (coroutineScope, continuation) -> {
+            int page = ((List) dates.getValue()).indexOf(shown);
+            if (page >= 0 && page != pagerState.e.b.d()) {
+                H3.B_2.r(scope, null, null, new app.guide.ui.ScrollToDateJob(pagerState, page, null), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         // The date bar's rebuild item copies the shown day here; the day is rebuilt once, then cleared.
         MutableState dateSelection = (MutableState) remember(composer, -1126360005, () -> M.p_2.I(null, null));
         Object rebuildDate = dateSelection.getValue();
@@ -132,6 +144,8 @@ public final class IconsCatalog {
         c.g_2 locationLauncher = permissionLauncher(composer, -1126360014, onStartTracking);
         c.g_2 notificationLauncher = permissionLauncher(composer, -1126360015, onStartTracking);
         c.g_2 backgroundLauncher = permissionLauncher(composer, -1126360016, () -> kotlin.Unit.INSTANCE);
+        // CompositionLocalProvider(LocalOpenStatistics provides onOpenStatistics) around the scaffold
+        composer.provide(app.guide.components.CalendarComposables.LocalOpenStatistics, (w3.a_2) onOpenStatistics::invoke);
         K.r2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
                 U.f_2.b(composer, -1126360017, new DatePickerContent2(0xFFF2F2F7L, initialDate, dates, scope, pagerState,
                         viewModel, currentDate, onOpenRawPoints::invoke, showDatePicker, dateSelection, tracking,
@@ -139,6 +153,7 @@ public final class IconsCatalog {
                         onOpenDay::invoke, showEvents, locationGranted, activityTypes, places, showHeader, showPicker,
                         showDialog, backgroundLauncher)),
                 composer, 0, 0);
+        composer.unprovide();
         M.p0_2 restart = composer.u();
         if (restart != null) {
             restart.d = new DatePickerContent(viewModel, date, onOpenSettings, onOpenStatistics, onStartTracking, onOpenItem,

@@ -87,7 +87,7 @@ public final class ActivityCard implements Function3 {
                         // Each branch opens its own S key and ends with s(false) before the
                         // column's markNodeEnd; keep the keys distinct and that order intact.
                         composer.S(1765448168);
-                        // Highest count among the items, or 1 when there is none
+                        // Highest count among the items, or 1 when there is none above 0
                         Iterator maxIterator = this.list.iterator();
                         RankItem max;
                         if (!maxIterator.hasNext()) {
@@ -107,9 +107,8 @@ public final class ActivityCard implements Function3 {
                                 } while (maxIterator.hasNext());
                             }
                         }
-                        // The list is non-empty here, so this is the largest count; counts 3, 8
-                        // and 5 give 8.
-                        int count = max != null ? max.count : 1;
+                        // The largest count; counts 3, 8 and 5 give 8, all zero give 1.
+                        int count = max != null && max.count > 0 ? max.count : 1;
                         // The maximum comes from the whole list, while the rows come from r0
                         // applied with 6.
                         Iterator it = ((List<RankItem>) k3.l_2.r0(this.list, 6)).iterator();

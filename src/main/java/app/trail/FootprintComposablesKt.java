@@ -155,7 +155,7 @@ public abstract class FootprintComposablesKt {
             composer.s(false);
             a3_2.a(androidx.compose.foundation.a_2.e(cardModifier, false, onCardClick, 7), D.e_2.a(26), containerColor, 0L, 0, 2, null,
                     U.f_2.b(composer, -2080793574, new TrailStatusCard(isRecording, trackingState, secondaryColor,
-                            needsPermission, onRequestPermission, trackingEnabled, primaryColor, darkTheme, locationText,
+                            !needsPermission, onRequestPermission, trackingEnabled, primaryColor, darkTheme, locationText,
                             coordinatesText, annotations, onNavigateToMap, onEnableTracking, recordedPoints, totalDistance)),
                     composer, 12804096, 72);
         }

@@ -1,20 +1,28 @@
 package app.guide
 
 import android.os.Looper
+import app.guide.components.CalendarComposables
+import app.data.FootprintRepository
+import app.location.raw.RawLocationStore
 import app.ui.main.HomeRoute
+import app.ui.main.RouteAction
 import com.ct106.difangke.MainActivity
 import com.ct106.difangke.data.db.AppDatabase
 import com.ct106.difangke.data.db.entity.FootprintEntity
 import com.ct106.difangke.data.db.entity.TransportRecordEntity
+import androidx.datastore.preferences.core.edit
 import headless.Ui
+import testserver.ChatServer
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +34,13 @@ class HomeTimelineTest {
         set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.time
 
+    private val backStack = M.p_2.I<List<String>>(listOf("home"), null)
+
     private fun show(date: Long? = null): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         t0.b0_2(activity).setContent { composer, _ ->
-            HomeRoute.show(date, w3.c_2 { opened.add(it); Unit }, w3.c_2 { opened.add(it); Unit },
+            HomeRoute.show(date, RouteAction(backStack, "", 1), w3.c_2 { opened.add(it); Unit },
                 w3.c_2 { opened.add(it); Unit }, w3.a_2 { Unit }, w3.a_2 { Unit }, composer as M.o_2, 0)
             Unit
         }
@@ -75,7 +86,8 @@ class HomeTimelineTest {
         assertTrue(screen, screen.indexOf("定位记录已关闭") < home)
         assertTrue(screen, !screen.contains("这一天还没有足迹"))
         Ui.tap("家")
-        assertTrue(opened.toString(), opened.size == 1)
+        Ui.tap("08:00-09:00")
+        assertEquals(listOf("home", "footprint/家", "transport/trip"), backStack.value)
     }
 
     @Test
@@ -96,24 +108,56 @@ class HomeTimelineTest {
         Ui.tap("回到今天")
         screen = screenWhen { it.contains("这一天还没有足迹") }
         assertTrue(screen, screen.contains("这一天还没有足迹") && !screen.contains("公园"))
+        Ui.tap(CalendarComposables.dateTitle(day))
+        screenWhen { it.contains("取消") }
+        Ui.tap(CalendarComposables.dateTitle(yesterday))
+        screen = screenWhen { it.contains("公园") && it.contains("当日概览") }
+        assertTrue(screen, screen.contains("公园") && !screen.contains("取消") && screen.contains("当日概览"))
+    }
+
+    /** Yesterday's raw fixes: 08:00-09:00 at one place, a ride north, 09:25-11:00 at another. */
+    private fun writeYesterdaysFixes(yesterday: Date) {
+        val fixes = (480..540).map { it to 30.0 } + (1..24).map { 540 + it to 30.0 + 0.0025 * it } + (565..660).map { it to 30.0625 }
+        RawLocationStore.instance = null
+        RawLocationStore.getInstance(RuntimeEnvironment.getApplication()).fileFor(yesterday)
+            .writeText(fixes.joinToString("") { (minute, lat) -> "${(yesterday.time + minute * 60_000L) / 1000},$lat,120.0,10,1.5\n" })
     }
 
     @Test
-    fun theMenuRebuildsTheShownDay() {
+    fun theMenuRebuildsTheShownDayFromItsRawFixes() {
         AppDatabase.INSTANCE = null
-        val activity = show()
-        screenWhen { it.contains("这一天还没有足迹") }
+        val yesterday = Date(today().time - 24 * hour)
+        writeYesterdaysFixes(yesterday)
+        val activity = show(yesterday.time)
+        runBlocking { AppDatabase.getDatabase(activity).footprintDao().insert(fp(yesterday, "旧足迹", 13, 14)) }
+        screenWhen { it.contains("旧足迹") }
         Ui.tap("更多")
         val menu = screenWhen { it.contains("重新生成本日数据") }
         assertTrue(menu, menu.contains("查看所有轨迹点"))
         Ui.tap("重新生成本日数据")
-        val vm = activity.e().map.values.filterIsInstance<app.footprint.viewmodel.FootprintViewModel>().single()
-        val until = System.currentTimeMillis() + 10_000
-        while (vm.lastUpdatedFlow.value == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(vm.lastUpdatedFlow.value != null && !vm.refreshingFlow.value)
+        val screen = screenWhen { it.contains("09:25 - ") }
+        assertTrue(screen, !screen.contains("旧足迹") && screen.indexOf("08:00 - ") in 0 until screen.indexOf("09:25 - "))
         assertTrue(!Ui.screen().contains("重新生成本日数据"))
+    }
+
+    /** With the AI settings on the local chat server, a past day's summary card shows the insight written for it. */
+    @Test
+    fun aPastDaysInsightIsWrittenAndShownOnItsSummaryCard() {
+        AppDatabase.INSTANCE = null
+        ChatServer().use { server ->
+            runBlocking {
+                FootprintRepository(RuntimeEnvironment.getApplication()).database.dataStore.edit {
+                    it[FootprintRepository.MODE] = "custom"
+                    it[FootprintRepository.BASE_URL] = server.baseUrl()
+                }
+            }
+            val yesterday = Date(today().time - 24 * hour)
+            val activity = show(yesterday.time)
+            runBlocking { AppDatabase.getDatabase(activity).footprintDao().insert(fp(yesterday, "公园", 10, 12)) }
+            val screen = screenWhen { it.contains("摘要：") }
+            assertTrue(screen, screen.contains("摘要：今天是 ") && !screen.contains("当日概览"))
+            assertEquals(1, server.requests.size)
+            assertTrue(server.requests[0].contains("10:00-12:00｜公园"))
+        }
     }
 }

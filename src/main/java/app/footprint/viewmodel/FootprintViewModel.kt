@@ -4,7 +4,11 @@ import android.app.Application
 import androidx.lifecycle.N_2
 import androidx.lifecycle.a_2
 import app.location.raw.RawLocationStore
+import app.model.FootprintItem
 import app.model.TimelineItem
+import app.model.TransportItem
+import app.tracking2.DayInsightGenerator
+import app.tracking2.OpenAIService
 import app.tracking2.FootprintRecorder
 import app.tracking2.StayDetectorKt
 import com.google.gson.Gson
@@ -16,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -60,6 +65,31 @@ class FootprintViewModel(application: Application) : a_2(application) {
         flow { emit(RawLocationStore(getApplication()).loadPoints(day, true)) }
     }.flowOn(Dispatchers.IO).stateIn(N_2.i(this), SharingStarted.Eagerly, emptyList<Any>())
 
+    /** The selected day's insight (a DailyInsightEntity or null), and whether one is being written. */
+    val dayInsight: StateFlow<Any?> = selectedDate.flatMapLatest { DateRangeQueryFlow(1, it) }
+        .stateIn(N_2.i(this), SharingStarted.Eagerly, null)
+    val insightGenerating = MutableStateFlow(false)
+
+    private val openAIService by lazy { OpenAIService(getApplication()) }
+
+    init {
+        // A past day's insight is written when the timeline shows its footprints and trips.
+        N_2.i(this).launch { combine(selectedDate, dayItems) { day, items -> day to items }.collectLatest { (day, items) -> generateInsight(day, items, false) } }
+    }
+
+    private suspend fun generateInsight(day: Date, items: List<TimelineItem>, force: Boolean) {
+        val footprints = items.filterIsInstance<FootprintItem>().map { it.footprint }
+        val transports = items.filterIsInstance<TransportItem>().map { it.transport }
+        // Items still of the day shown before (clamped to it) wait for the selected day's.
+        if (isToday(day) || items.isEmpty() || items.any { startOfDay(it.startTime) != day }) return
+        insightGenerating.value = true
+        try {
+            DayInsightGenerator(openAIService, force, footprints, transports, day)()
+        } finally {
+            insightGenerating.value = false
+        }
+    }
+
     /** The day rebuild that SyncTimestampJob runs: FootprintRecorder over this database and the raw-location store. */
     val locationRepository by lazy { FootprintRecorder(database, RawLocationStore.getInstance(application), StayDetectorKt(), Gson()) }
 
@@ -76,6 +106,8 @@ class FootprintViewModel(application: Application) : a_2(application) {
             } finally {
                 refreshingFlow.value = false
             }
+            // The rebuilt day's insight is written again if its lines changed.
+            if (startOfDay(date) == selectedDate.value) generateInsight(selectedDate.value, dayItems.value, true)
         }
     }
 

@@ -11,7 +11,7 @@ class SyncRouteTransports(
     private val day: Date
 ) {
     suspend operator fun invoke(route: FlowCollector<Any?>) {
-        val rawDb = RawLocationStore.instance(coord.application)
+        val rawDb = RawLocationStore.instance(coord.getApplication())
         // One snapshot is always emitted. Only today is then re-read, and collect suspends for as
         // long as the route flow runs.
         route.emit(withContext(Dispatchers.IO) { DayCountSuspendLambdaB(rawDb, day) })

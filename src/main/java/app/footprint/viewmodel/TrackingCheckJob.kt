@@ -1,5 +1,6 @@
 package app.footprint.viewmodel
 
+import app.location.raw.RawLocationStore
 import com.ct106.difangke.service.LocationTrackingService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,14 +13,13 @@ internal suspend fun FootprintViewModel.TrackingCheckJob(
     collector: FlowCollector<Any?>,
 ) {
     val rawStore = RawLocationStore.getInstance(getApplication())
-    // Stored points are emitted first, whatever date is; a null date then fails at the !! below.
-    collector.emit(withContext(Dispatchers.IO) { rawStore.loadTrackPoints(date) })
+    collector.emit(withContext(Dispatchers.IO) { rawStore.loadPoints(date!!, true) })
     val today = startOfDay(Date())
     val queryDate = startOfDay(date!!)
     // Only a query for today keeps following live location updates; past days emit once.
     if (today.time == queryDate.time) {
         LocationTrackingService.locationUpdates.collect(
-            Migration(collector, rawStore, date, mode = 2),
+            RouteSegmentFlow(collector, rawStore, date, 2),
         )
     }
 }

@@ -3,6 +3,8 @@ package app.guide.components;
 import app.footprint.viewmodel.FootprintViewModel;
 import app.tracking2.TrackingEvent;
 
+import com.ct106.difangke.data.db.entity.DailyInsightEntity;
+
 import components.IconsCatalog;
 
 import java.text.SimpleDateFormat;
@@ -22,6 +24,9 @@ public final class CalendarComposables {
     private static final i0.e_2 PREVIOUS_ICON = new i0.e_2("AutoMirrored.Filled.KeyboardArrowLeft", Collections.emptyList());
     private static final i0.e_2 NEXT_ICON = new i0.e_2("AutoMirrored.Filled.KeyboardArrowRight", Collections.emptyList());
     private static final i0.e_2 MORE_ICON = new i0.e_2("Filled.MoreVert", Collections.emptyList());
+
+    /** The home's "统计洞察" action (a w3.a_2), provided by IconsCatalog.DatePicker for the date bar. */
+    public static final M.W0_2 LocalOpenStatistics = new M.W0_2(null);
 
     private CalendarComposables() {
     }
@@ -59,8 +64,8 @@ public final class CalendarComposables {
     }
 
     /**
-     * The bar above the pager: previous day, the shown date (opens the picker), next day, and the
-     * day's menu (rebuild the day's data, open its raw points).
+     * The bar above the pager: previous day, the shown date (opens the picker), next day, the
+     * statistics button when one is provided, and the day's menu (rebuild the day's data, open its raw points).
      */
     public static void dateNavigationBar(Date date, boolean hasPrevious, boolean hasNext, Function0 onPrevious,
             Function0 onNext, Function0 onOpenPicker, Function0 onRebuildDay, Function0 onOpenRawPoints,
@@ -70,6 +75,10 @@ public final class CalendarComposables {
             K.G0_2.g(onPrevious, null, hasPrevious, null, null, icon(PREVIOUS_ICON, "前一天"), composer, 0, 26);
             K.G0_2.l(onOpenPicker, null, true, null, null, null, null, null, null, label(dateTitle(date)), composer, 0, 510);
             K.G0_2.g(onNext, null, hasNext, null, null, icon(NEXT_ICON, "后一天"), composer, 0, 26);
+            Object onOpenStatistics = composer.l(LocalOpenStatistics);
+            if (onOpenStatistics != null) {
+                new app.footprint.ActionContent((w3.a_2) onOpenStatistics, 6).e(composer, 0);
+            }
             composer.S(-1049331202);
             Object remembered = composer.I();
             if (remembered == M.k_2.a) {
@@ -144,8 +153,8 @@ public final class CalendarComposables {
 
     /**
      * One day of the pager: the view model's items when it shows this day (nothing while it
-     * still shows another), its distance, and the header card chosen by whether the day is
-     * today, passed on to PlaceListContent.
+     * still shows another), its distance and insight, and the header card chosen by whether the
+     * day is today, passed on to PlaceListContent.
      */
     public static void dayPage(Date date, FootprintViewModel viewModel, TrackingEvent trackingEvent,
             boolean locationGranted, List activityTypes, List places, boolean isFirstPage, boolean isLastPage,
@@ -164,10 +173,15 @@ public final class CalendarComposables {
             }
         }
         boolean today = FootprintViewModel.isToday(date);
+        // The summary card's title: the day's insight, "正在生成概览..." while it is written.
+        Object insight = M.p_2.u(viewModel.getDayInsight(), composer).getValue();
+        boolean generating = (Boolean) M.p_2.u(viewModel.getInsightGenerating(), composer).getValue();
+        String label = loading ? null : generating ? "正在生成概览..."
+                : insight instanceof DailyInsightEntity ? ((DailyInsightEntity) insight).getContent() : null;
         IconsCatalog.PlaceListContent(dayItems, null, distance, 0, trackingEvent, today, activityTypes,
                 places == null ? new ArrayList() : places, trackingEnabled, !locationGranted, hideActions, actionsDone,
                 onOpenDay, onEnableTracking, onRequestPermission, onStartTracking, onOpenItem::invoke, onStartTracking,
-                null, null, null, null, (runtime.Composer) composer, 0, 0, 0);
+                null, label, null, null, (runtime.Composer) composer, 0, 0, 0);
         composer.u();
     }
 }
