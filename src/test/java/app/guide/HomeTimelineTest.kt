@@ -51,7 +51,8 @@ class HomeTimelineTest {
     private fun screenWhen(done: (String) -> Boolean): String {
         val until = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The clock moves too: the day rebuild pauses between its steps (delay on the main dispatcher).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             if (done(Ui.screen())) break
             Thread.sleep(10)
         }
@@ -159,5 +160,30 @@ class HomeTimelineTest {
             assertEquals(1, server.requests.size)
             assertTrue(server.requests[0].contains("10:00-12:00｜公园"))
         }
+    }
+
+    /** Day detail (the root's day/<ms>, opened from the summary card): its regenerate dialog rebuilds the day from its raw fixes. */
+    @Test
+    fun dayDetailsRegenerateDialogRebuildsTheDay() {
+        AppDatabase.INSTANCE = null
+        val yesterday = Date(today().time - 24 * hour)
+        writeYesterdaysFixes(yesterday)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { AppDatabase.getDatabase(activity).footprintDao().insert(fp(yesterday, "旧足迹", 13, 14)) }
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as t0.b0_2).root()
+        fun screenOf(done: (String) -> Boolean): String = screenWhen { done(root.print()) }.let { root.print() }
+        screenOf { it.contains("前一天") }
+        root.tap("前一天")
+        screenOf { it.contains("旧足迹") && it.contains("当日概览") }
+        root.tap("当日概览")
+        screenOf { it.contains("返回") }
+        root.tap("更多")
+        screenOf { it.contains("重新生成本日数据") }
+        root.tap("重新生成本日数据")
+        screenOf { it.contains("确定要重新生成") }
+        root.tap("确定")
+        val screen = screenOf { it.contains("09:25 - ") }
+        assertTrue(screen, screen.contains("返回") && !screen.contains("旧足迹") && screen.indexOf("08:00 - ") in 0 until screen.indexOf("09:25 - "))
     }
 }

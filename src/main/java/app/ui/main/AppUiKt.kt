@@ -1219,8 +1219,8 @@ fun DayDetailScreen(date: Date, onBack: w3.a_2, onNavigateToDetail: w3.c_2, onNa
         val model = screenViewModel!!
         val visitsState = M.p_2.u(model.trackingState, composer)
         val summaryState = M.p_2.u(model.refreshingFlow, composer)
-        val pointsState = M.p_2.u(model.dayItems, composer)
-        val loadingState = M.p_2.u(model.trackPoints, composer)
+        val pointsState = M.p_2.u(model.activityTypes, composer)
+        val loadingState = M.p_2.u(model.places, composer)
         val background = if (N3.a_2.z(composer)) q_2.b else e0.B_2.c(4294111991L)
         val dateText = SimpleDateFormat("yyyy\u5e74M\u6708d\u65e5", Locale.CHINA).format(date)
         composer.S(-931851501)
