@@ -174,7 +174,8 @@ public final class p_2 {
         @Override
         public void a() {
             job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, mainDispatcher(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(scope, continuation));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block instanceof p3.i ? (kotlin.jvm.functions.Function2) block
+                            : (scope, continuation) -> block.invoke(scope, continuation));
         }
 
         @Override

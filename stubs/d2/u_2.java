@@ -13,6 +13,9 @@ public final class u_2 {
     /** the Filled.Timeline icon cache */
     public static i0.e_2 p;
 
+    /** the Filled.Clear icon cache */
+    public static i0.e_2 e;
+
     /** NavDestination.getDisplayName(context, id): the resource name, else the id */
     public static String o(android.content.Context context, int id) {
         if (id <= 0x00FFFFFF) {

@@ -10,6 +10,24 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     public abstract n3.d_2 p(Object value, n3.d_2 completion);
 
+    /** create: p with the completion seen as an n3.d_2, so that launch runs u as the body. */
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        n3.d_2 wrapped = completion instanceof n3.d_2 ? (n3.d_2) completion : new n3.d_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void resumeWith(Object result) {
+                ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(result);
+            }
+        };
+        return (kotlin.coroutines.Continuation) p(value, wrapped);
+    }
+
     @Override
     protected Object invokeSuspend(Object result) {
         return u(result);

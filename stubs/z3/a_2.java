@@ -5,6 +5,12 @@ public final class a_2 {
     /** the AutoMirrored.Filled.ShowChart icon cache */
     public static i0.e_2 b;
 
+    /** the Filled.LocationOn icon cache */
+    public static i0.e_2 k;
+
+    /** the Filled.Edit icon cache */
+    public static i0.e_2 g;
+
     private a_2() {
     }
 

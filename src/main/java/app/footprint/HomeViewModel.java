@@ -23,7 +23,6 @@ public final class HomeViewModel extends a_2 {
         this.database = O0.a_2.t().getDatabase();
         this.sourceState = K3.M_2.b(null);
         this.state = new K3.H(this.sourceState);
-        // Despite its name, places holds the stream from activityTypeDao().observeAll().
-        this.places = K3.M_2.n(this.database.activityTypeDao().observeAll(), N_2.i(this), K3.Q_2.a(2, 5000L), k3.u_2.a);
+        this.places = K3.M_2.n(this.database.placeDao().observeAllPlaces(), N_2.i(this), K3.Q_2.a(2, 5000L), k3.u_2.a);
     }
 }

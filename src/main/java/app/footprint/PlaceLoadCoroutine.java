@@ -22,7 +22,7 @@ public final class PlaceLoadCoroutine extends p3.i implements w3.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Runs a fresh copy built by p rather than this instance.
         PlaceLoadCoroutine coroutine = (PlaceLoadCoroutine) p((H3.y_2) obj, (n3.d_2) obj2);
-        j3.j_2 unit = j3.j_2.a;
+        kotlin.Unit unit = j3.j_2.a;
         coroutine.u(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.footprint;
 
-import app.model.DaySummary2;
+import model.TransportType;
 
 import com.ct106.difangke.data.db.entity.TransportRecordEntity;
 
@@ -27,7 +27,7 @@ public final class SaveTransportAction implements w3.a_2 {
     public final Object a() {
         // States are read when the action runs, not when it is built, so the latest edits are the
         // ones saved.
-        DaySummary2 summary = (DaySummary2) typeState.getValue();
+        TransportType summary = (TransportType) typeState.getValue();
         String start = (String) startState.getValue();
         String end = (String) endState.getValue();
         HomeViewModel viewModel = this.viewModel;

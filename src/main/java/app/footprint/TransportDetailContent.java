@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.model.DaySummary2;
+import model.TransportType;
 
 /**
  * The constructor used fixes kind, and kind picks the branch of e that runs. The three state
@@ -167,11 +167,11 @@ public final class TransportDetailContent implements w3.e_2 {
                     b4.b(str2, null, 0L, 0L, null, F0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e4) composer.l(notificationWorker)).h, composer, 196608, 0, 65502);
                     O0.b_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     M.Y_2 mutableState3 = this.transportType;
-                    DaySummary2 transportType = (DaySummary2) mutableState3.getValue();
+                    TransportType transportType = (TransportType) mutableState3.getValue();
                     // The CAR fallback only changes what the selector shows. The state stays null
                     // until the selector's setter writes a value.
                     if (transportType == null) {
-                        transportType = DaySummary2.CAR;
+                        transportType = TransportType.CAR;
                     }
                     composer.S(-1019878701);
                     Object rememberedType = composer.I();
@@ -180,7 +180,7 @@ public final class TransportDetailContent implements w3.e_2 {
                         composer.e0(rememberedType);
                     }
                     composer.s(false);
-                    TransportDetailScreenKt.TransportTypeSelector(transportType, (w3.c_2) rememberedType, composer, 48);
+                    TransportDetailScreenKt.TransportTypePicker(transportType, (w3.c_2) rememberedType, composer, 48);
                     app.hash.primitive.A_2.s(composer, false, true, false, false);
                     Y.e_2 endAlignment = Y.b_2.m;
                     composer.S(-483455358);

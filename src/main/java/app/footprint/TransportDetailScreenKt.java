@@ -1,8 +1,26 @@
 package app.footprint;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.TextureMapView;
+import com.amap.api.maps.model.BitmapDescriptorFactory;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.PolylineOptions;
+import com.ct106.difangke.data.db.entity.PlaceEntity;
+import com.ct106.difangke.data.db.entity.TransportRecordEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
 import model.TransportType;
 
-/** The transport detail screen's parts that other screens call. */
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/** The transport detail screen ("交通详情", route transport/<id>) and its parts. */
 public final class TransportDetailScreenKt {
     private TransportDetailScreenKt() {
     }
@@ -53,5 +71,171 @@ public final class TransportDetailScreenKt {
         };
         K.G0_2.c(((Boolean) expanded.getValue()).booleanValue(), close, null, 0L, null, null, items, composer, 1572864);
         composer.u();
+    }
+    /**
+     * The screen: loads the record (LoadFootprintCoroutine), copies start, end and type into the editor states
+     * (TransportFieldsLoader); a top bar with back and delete, the route map, the editor card (TransportDetailContent 0),
+     * save (SaveTransportAction, then back) and the delete confirmation (PendingAction 2, then back).
+     */
+    public static void TransportDetailScreen(String id, w3.a_2 onBack, HomeViewModel viewModel, M.o_2 composer, int changed) {
+        composer.T(-1412356703);
+        M.p_2.d(composer, id, new LoadFootprintCoroutine(viewModel, id, null));
+        M.V0_2 record = M.p_2.u((kotlinx.coroutines.flow.StateFlow) viewModel.state, composer);
+        M.V0_2 places = M.p_2.u((kotlinx.coroutines.flow.StateFlow) viewModel.places, composer);
+        M.Y_2 start = remember(composer, "");
+        M.Y_2 end = remember(composer, "");
+        M.Y_2 type = remember(composer, null);
+        M.Y_2 showDelete = remember(composer, Boolean.FALSE);
+        TransportRecordEntity current = (TransportRecordEntity) record.getValue();
+        M.p_2.d(composer, current, new TransportFieldsLoader(M.p_2.I(current, null), start, end, type, null));
+        w3.e_2 topBar = (c, ch) -> {
+            w3.e_2 actions = (c2, ch2) -> {
+                K.G0_2.g(new StateResetAction(showDelete, 1), null, true, null, null, TransportUiSlots.DELETE_ICON, (M.o_2) c2, 196608, 30);
+                return j3.j_2.a;
+            };
+            w3.f_2 actionRow = (scope, c2, ch2) -> actions.e(c2, ch2);
+            w3.e_2 back = (c2, ch2) -> {
+                K.G0_2.g(onBack, null, true, null, null, TransportUiSlots.TRANSPORT_BACK_ICON, (M.o_2) c2, 196608, 30);
+                return j3.j_2.a;
+            };
+            K.T_2.c(TransportUiSlots.TRANSPORT_DETAIL_TITLE, null, back, actionRow, null, null, (M.o_2) c, 390, 122);
+            return j3.j_2.a;
+        };
+        w3.f_2 content = (padding, c, ch) -> {
+            M.o_2 inner = (M.o_2) c;
+            TransportRecordEntity value = (TransportRecordEntity) record.getValue();
+            if (value == null) {
+                K.f2_2.a(null, 0L, 0.0F, 0L, 0, inner, 0, 31);
+                return j3.j_2.a;
+            }
+            RouteMap(routePoints(value.getPointsJson()), false, 0xFF2196F3, (String) start.getValue(), (String) end.getValue(),
+                    (List) places.getValue(), inner, 0);
+            tripCard(start, end, value, type, inner);
+            w3.f_2 saveText = (scope, c2, ch2) -> {
+                K.b4.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.o_2) c2, 6, 0, 131070);
+                return j3.j_2.a;
+            };
+            K.G0_2.a(new SaveTransportAction(viewModel, onBack, type, start, end), null, true, null, null, null, null, null, null,
+                    saveText, inner, 805306368, 510);
+            if ((Boolean) showDelete.getValue()) {
+                w3.e_2 confirm = (c2, ch2) -> {
+                    K.G0_2.l(new PendingAction(viewModel, onBack, showDelete, 2), null, true, null, null, null, null, null, null,
+                            label("确定"), (M.o_2) c2, 805306368, 510);
+                    return j3.j_2.a;
+                };
+                w3.e_2 dismiss = (c2, ch2) -> {
+                    K.G0_2.l(new StateResetAction(showDelete, 0), null, true, null, null, null, null, null, null,
+                            label("取消"), (M.o_2) c2, 805306368, 510);
+                    return j3.j_2.a;
+                };
+                K.H.a(new StateResetAction(showDelete, 0), confirm, null, dismiss, null, TransportUiSlots.DELETE_RECORD_TITLE,
+                        TransportUiSlots.DELETE_RECORD_MESSAGE, null, 0L, 0L, 0L, 0L, 0.0F, null, inner, 0, 0, 0);
+            }
+            return j3.j_2.a;
+        };
+        K.r2_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        composer.u();
+    }
+
+    /**
+     * The trip's route: a map with the line in color, a green marker at its start and a red one at its end, the
+     * camera fitted to the line (BoundsFitListener), and the user's own places among places.
+     */
+    public static void RouteMap(List points, boolean satellite, int color, String start, String end, List places, M.o_2 composer,
+            int changed) {
+        composer.T(-1050392716);
+        w3.c_2 update = view -> {
+            AMap map = ((TextureMapView) view).getMap();
+            map.setMapType(satellite ? 3 : 1);
+            map.clear();
+            for (Object place : places) {
+                PlaceEntity entity = (PlaceEntity) place;
+                if (entity.isUserDefined()) {
+                    map.addMarker(new MarkerOptions().position(new LatLng(entity.getLatitude(), entity.getLongitude())).title(entity.getName()));
+                }
+            }
+            if (!points.isEmpty()) {
+                map.addPolyline(new PolylineOptions().addAll(points).width(18.0f).color(color));
+                LatLng first = (LatLng) points.get(0);
+                map.addMarker(new MarkerOptions().position(first).title(start).icon(BitmapDescriptorFactory.defaultMarker(120.0f)));
+                if (points.size() > 1) {
+                    map.addMarker(new MarkerOptions().position((LatLng) points.get(points.size() - 1)).title(end)
+                            .icon(BitmapDescriptorFactory.defaultMarker(0.0f)));
+                }
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(first, 15.0f));
+                if (points.size() > 1) {
+                    map.setOnMapLoadedListener(new BoundsFitListener(map, points));
+                }
+            }
+            return j3.j_2.a;
+        };
+        P0.k_2.b(new MapViewFunction(24), null, null, new MapViewFunction(25), update, composer, 0);
+        composer.u();
+    }
+
+    /** The start and end fields, labelled 起点位置 and 终点位置. */
+    public static void LocationInputs(String start, w3.c_2 onStartChange, String end, w3.c_2 onEndChange, M.o_2 composer, int changed) {
+        composer.T(1187366430);
+        K.Y1.a(start, onStartChange, null, true, false, null, TransportUiSlots.START_LOCATION_LABEL, null,
+                TransportUiSlots.LOCATION_ICON, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                composer, 0, 0, 0, 0);
+        K.Y1.a(end, onEndChange, null, true, false, null, TransportUiSlots.END_LOCATION_LABEL, null,
+                TransportUiSlots.LOCATION_ICON, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                composer, 0, 0, 0, 0);
+        composer.u();
+    }
+
+    /** The trip's points as pointsJson stores them, [[lat, lon], ...]; none when it does not parse. */
+    static List<LatLng> routePoints(String pointsJson) {
+        List<LatLng> points = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(pointsJson);
+            for (int index = 0; index < array.length(); index++) {
+                JSONArray point = array.getJSONArray(index);
+                points.add(new LatLng(point.getDouble(0), point.getDouble(1)));
+            }
+        } catch (JSONException e) {
+            points.clear();
+        }
+        return points;
+    }
+
+    /**
+     * The editor card as TransportDetailContent kind 0 draws it (that class waits on app.guide.ui.ClickAction for its
+     * kind 1): start and end fields, the time range, the type picker (CAR when none), the distance, speed and steps.
+     */
+    private static void tripCard(M.Y_2 start, M.Y_2 end, TransportRecordEntity record, M.Y_2 type, M.o_2 composer) {
+        LocationInputs((String) start.getValue(), new StateSetter(start, 3), (String) end.getValue(), new StateSetter(end, 4), composer, 3120);
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.CHINA);
+        text(format.format(record.getStartTime()) + " - " + format.format(record.getEndTime()), composer);
+        TransportType selected = (TransportType) type.getValue();
+        TransportTypePicker(selected == null ? TransportType.CAR : selected, new StateSetter(type, 5), composer, 48);
+        text(record.getDistance() < 1000.0d ? ((int) record.getDistance()) + " 米"
+                : String.format("%.1f 公里", record.getDistance() / 1000.0d), composer);
+        text(String.format("平均速度 %.1f km/h", record.getAverageSpeed() * 3.6d), composer);
+        Integer steps = record.getStepCount();
+        if ((steps != null ? steps : 0) > 0) {
+            text(steps + " 步", composer);
+        }
+    }
+
+    private static void text(String text, M.o_2 composer) {
+        K.b4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static M.Y_2 remember(M.o_2 composer, Object initial) {
+        Object remembered = composer.I();
+        if (remembered == M.k_2.a) {
+            remembered = M.p_2.I(initial, null);
+            composer.e0(remembered);
+        }
+        return (M.Y_2) remembered;
+    }
+
+    private static w3.f_2 label(String text) {
+        return (scope, c, ch) -> {
+            K.b4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.o_2) c, 6, 0, 131070);
+            return j3.j_2.a;
+        };
     }
 }

@@ -1,7 +1,6 @@
 package app.footprint;
 
-import app.mapping.TransportTypeMapper;
-import app.model.DaySummary2;
+import model.TransportType;
 
 import com.ct106.difangke.data.db.entity.TransportRecordEntity;
 
@@ -26,7 +25,7 @@ public final class TransportFieldsLoader extends p3.i implements w3.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         TransportFieldsLoader loader = (TransportFieldsLoader) p(scope, (n3.d_2) continuation);
-        j3.j_2 unit = j3.j_2.a;
+        kotlin.Unit unit = j3.j_2.a;
         loader.u(unit);
         return unit;
     }
@@ -46,14 +45,12 @@ public final class TransportFieldsLoader extends p3.i implements w3.e_2 {
             startState.setValue(startLocation);
             String endLocation = value.getEndLocation();
             endState.setValue(endLocation);
-            TransportTypeMapper mapper = DaySummary2.Companion;
             // 手动设置的类型优先
             String manualTypeRaw = value.getManualTypeRaw();
             if (manualTypeRaw == null) {
                 manualTypeRaw = value.getTypeRaw();
             }
-            mapper.getClass();
-            DaySummary2 summary = TransportTypeMapper.fromRaw(manualTypeRaw);
+            TransportType summary = TransportType.fromRaw(manualTypeRaw);
             typeState.setValue(summary);
         }
         return j3.j_2.a;

@@ -46,7 +46,7 @@ public final class TransportUiSlots implements w3.e_2 {
 
     @Override // w3.e_2
     public final Object e(Object obj, Object obj2) {
-        j3.j_2 unit = j3.j_2.a;
+        kotlin.Unit unit = j3.j_2.a;
         // Every branch applies the same bypass: the low two bits of the flag equal 2 and A()
         // returns true. Every branch returns the same unit value.
         switch (this.index) {

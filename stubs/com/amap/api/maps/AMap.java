@@ -66,6 +66,10 @@ public class AMap {
         cameraPosition = update.apply(cameraPosition);
     }
 
+    public void animateCamera(CameraUpdate update) {
+        moveCamera(update);
+    }
+
     public CameraPosition getCameraPosition() {
         return cameraPosition;
     }
