@@ -14,4 +14,7 @@ public final class k_2 {
     public k_2(int weight) {
         this.a = weight;
     }
+
+    /** Medium, as a second name */
+    public static final k_2 e = d;
 }

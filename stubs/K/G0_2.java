@@ -99,4 +99,37 @@ public final class G0_2 {
     /** AnchoredDraggableState.animateTo(target, velocity), as SwipeToDismissBoxState's reset calls it: settles at once. */
     public static void p(d3_2.Anchored state, e3_2 target, float velocity) {
         state.f.setValue(target);
-    }}
+    }
+
+    /** MaterialTheme.colorScheme(composer) */
+    public static w0_2 x(M.o_2 composer) {
+        return (w0_2) composer.l(y0_2.a);
+    }
+
+    /** CardDefaults.elevatedCardColors(containerColor, composer): inert headless */
+    public static g0_2 u(long containerColor, M.o_2 composer) {
+        return new g0_2();
+    }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content, composer, changed, defaults): the content in a group. */
+    public static void e(Y.o_2 modifier, Object shape, Object colors, Object elevation, Object content, M.o_2 composer, int changed,
+            int defaults) {
+        b(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults):
+     * a sheet node with its dismiss handler around the content.
+     */
+    public static void i(kotlin.jvm.functions.Function0<?> onDismissRequest, Y.o_2 modifier, A2_2 sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, M.o_2 composer, int changed, int changed1, int defaults) {
+        composer.S(-1472419226);
+        headless.Node node = headless.Ui.begin("sheet").onDismissRequest(onDismissRequest);
+        Widgets.modify(node, modifier);
+        Widgets.content(content, w.u_2.INSTANCE, composer);
+        headless.Ui.end(node);
+        composer.s(false);
+    }
+}

@@ -10,4 +10,6 @@ public final class w0_2 {
     public long w = e0.B_2.c(0xFFB3261EL);
     /** outlineVariant */
     public long B = e0.B_2.c(0xFFCAC4D0L);
+    /** surfaceVariant, as a second name */
+    public long r = p;
 }

@@ -99,17 +99,21 @@ public final class p_2 {
             this.flow = flow;
         }
 
+        /** The value the composition last read: a value set before the collector starts still recomposes. */
+        private volatile Object seen;
+
         @Override
         public T getValue() {
-            return flow.getValue();
+            T value = flow.getValue();
+            seen = value;
+            return value;
         }
 
         @Override
         public void a() {
-            Object[] last = {flow.getValue()};
             kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
-                if (!java.util.Objects.equals(value, last[0])) {
-                    last[0] = value;
+                if (!java.util.Objects.equals(value, seen)) {
+                    seen = value;
                     headless.Ui.changed();
                 }
                 return kotlin.Unit.INSTANCE;

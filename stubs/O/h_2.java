@@ -38,4 +38,15 @@ public final class h_2 {
         content.invoke(new lazy.LazyScope(composer));
         headless.Ui.end(node);
         composer.s(false);
-    }}
+    }
+
+    /** rememberScrollState(composer): inert headless */
+    public static Object C(M.o_2 composer) {
+        return new Object();
+    }
+
+    /** Modifier.verticalScroll(state): inert headless (everything is composed) */
+    public static Y.o_2 L(Y.o_2 modifier, Object state) {
+        return modifier;
+    }
+}

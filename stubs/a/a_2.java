@@ -56,4 +56,8 @@ public final class a_2 {
     /** The outlined write state.value = flag. */
     public static void g(androidx.compose.runtime.MutableState state, boolean flag) {
         state.setValue(flag);
-    }}
+    }
+
+    /** the Filled.AccessTime icon cache */
+    public static i0.e_2 b;
+}

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged material icons holder (l0.c_2): B Subway, z Insights, A Close.
+// Stand-in for an R8-merged material icons holder (l0.c_2): B Subway, z Insights, A Close, K Star.
 package l0;
 
 public final class c_2 {
@@ -33,5 +33,15 @@ public final class c_2 {
             AIcon_ = new i0.e_2("Filled.Close", java.util.Collections.emptyList());
         }
         return AIcon_;
+    }
+
+    private static i0.e_2 KIcon;
+
+    /** Icons.Filled.Star */
+    public static i0.e_2 K() {
+        if (KIcon == null) {
+            KIcon = new i0.e_2("Filled.Star", java.util.Collections.emptyList());
+        }
+        return KIcon;
     }
 }

@@ -52,4 +52,7 @@ public final class r_2 {
         }
         return AIcon_;
     }
+
+    /** the Filled.CalendarToday icon cache */
+    public static i0.e_2 d;
 }

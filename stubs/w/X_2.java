@@ -12,4 +12,12 @@ public final class X_2 {
     public static Y.o_2 b() {
         return Y.l_2.a;
     }
+
+    /** RowScopeInstance as R8 renamed it */
+    public static final X_2 a = INSTANCE;
+
+    /** Modifier.weight(1f, fill): inert headless */
+    public Y.o_2 a(boolean fill) {
+        return Y.l_2.a;
+    }
 }

@@ -64,6 +64,9 @@ public final class a_2 {
             app.icons.IconsCatalog.PlaceScreen(back, (app.place.ui.PlaceViewModel) viewModel(app.place.ui.PlaceViewModel.class, composer), composer, 0);
         } else if (route.equals("settings/activities")) {
             app.ui.util.UiHelpers.ActivityTypeScreen(back, (app.place.ui.PlaceViewModel3) viewModel(app.place.ui.PlaceViewModel3.class, composer), composer, 0);
+        } else if (route.startsWith("footprint/")) {
+            app.footprint.FootprintScreenKt.TransportDetailScreen(route.substring(10), back,
+                    (app.footprint.TransportDetailViewModel) viewModel(app.footprint.TransportDetailViewModel.class, composer), composer, 0);
         } else if (route.startsWith("transport/")) {
             app.footprint.TransportDetailScreenKt.TransportDetailScreen(route.substring(10), back,
                     (app.footprint.HomeViewModel) viewModel(app.footprint.HomeViewModel.class, composer), composer, 0);

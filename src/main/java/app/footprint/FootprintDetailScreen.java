@@ -342,7 +342,7 @@ public final class FootprintDetailScreen implements w3.f_2 {
                 composer.S(-911170541);
                 Object lambda2 = composer.I();
                 if (lambda2 == empty) {
-                    TextChangeListener listener = new TextChangeListener(remarkState, 0);
+                    StateSetter listener = new StateSetter(remarkState, 0);
                     composer.e0(listener);
                     lambda2 = listener;
                 }
@@ -361,7 +361,7 @@ public final class FootprintDetailScreen implements w3.f_2 {
                 composer.S(1927715636);
                 Object lambda3 = composer.I();
                 if (lambda3 == empty) {
-                    TextChangeListener listener2 = new TextChangeListener(remarkState, 1);
+                    StateSetter listener2 = new StateSetter(remarkState, 1);
                     composer.e0(listener2);
                     lambda3 = listener2;
                 }
@@ -474,7 +474,7 @@ public final class FootprintDetailScreen implements w3.f_2 {
                 composer.S(-1573858681);
                 Object lambda6 = composer.I();
                 if (lambda6 == empty) {
-                    TextChangeListener listener3 = new TextChangeListener(thoughtsState, 2);
+                    StateSetter listener3 = new StateSetter(thoughtsState, 2);
                     composer.e0(listener3);
                     lambda6 = listener3;
                 }

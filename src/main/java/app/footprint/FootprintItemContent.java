@@ -2,6 +2,7 @@ package app.footprint;
 
 import K.e1_2;
 
+
 import app.tracking2.SearchResult;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class FootprintItemContent implements Function4 {
             f1.s(false);
             Y.o_2 footprintItem = androidx.compose.foundation.a_2.e(modifier, false, onClickFn, 7);
             e1_2.a(U.f_2.b(f1, -720206154, new FootprintLabelContent(entity, 0)), footprintItem, null,
-                    U.f_2.b(f1, 678637177, new FootprintLabelContent(entity, 1)), ComposableCache.cachedContent11,
+                    U.f_2.b(f1, 678637177, new FootprintLabelContent(entity, 1)), TransportUiSlots.LOCATION_ICON,
                     null, null, 0.0f, 0.0f, f1, 27654, 484);
         }
         return Unit.INSTANCE;

@@ -36,10 +36,10 @@ public final class FormStateAction implements Function0 {
                 SearchResult result = (SearchResult) this.itemContent;
                 String name = result.name;
                 this.title.setValue(name);
-                String detail = result.detail;
+                String detail = result.address;
                 this.comment.setValue(detail);
-                // The rating state receives the result's active flag.
-                Boolean active = result.active;
+                // The rating state receives the result's saved-place flag.
+                Boolean active = result.isSavedPlace;
                 this.rating.setValue(active);
                 Boolean shown = Boolean.TRUE;
                 // Every copy ends with pay set to TRUE and address set to FALSE, whatever they

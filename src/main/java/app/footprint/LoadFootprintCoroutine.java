@@ -17,7 +17,7 @@ public final class LoadFootprintCoroutine extends p3.i implements w3.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         LoadFootprintCoroutine loader = (LoadFootprintCoroutine) p(scope, (n3.d_2) continuation);
-        j3.j_2 unit = j3.j_2.a;
+        kotlin.Unit unit = j3.j_2.a;
         loader.u(unit);
         return unit;
     }

@@ -171,7 +171,7 @@ public final class TransportUiSlots implements w3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
                     composer8.N();
                 } else {
-                    b4.b("确定要删除这段段时光吗？此操作不可撤销。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    b4.b("确定要删除这段时光吗？此操作不可撤销。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
