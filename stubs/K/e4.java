@@ -9,4 +9,5 @@ public final class e4 {
     public A0.y_2 k = A0.y_2.d;
     public A0.y_2 l = A0.y_2.d;
     public A0.y_2 n = A0.y_2.d;
-    public A0.y_2 o = A0.y_2.d;}
+    public A0.y_2 o = A0.y_2.d;
+    public A0.y_2 m = A0.y_2.d;}

@@ -53,6 +53,26 @@ public final class a_2 {
         return EIcon;
     }
 
+    private static i0.e_2 zIcon;
+
+    /** the important-places row's icon (its code does not name it) */
+    public static i0.e_2 z() {
+        if (zIcon == null) {
+            zIcon = new i0.e_2("ImportantPlace", java.util.Collections.emptyList());
+        }
+        return zIcon;
+    }
+
+    private static i0.e_2 xIcon;
+
+    /** the saved-places row's icon (its code does not name it) */
+    public static i0.e_2 x() {
+        if (xIcon == null) {
+            xIcon = new i0.e_2("SavedPlace", java.util.Collections.emptyList());
+        }
+        return xIcon;
+    }
+
     /** The outlined write state.value = flag. */
     public static void g(androidx.compose.runtime.MutableState state, boolean flag) {
         state.setValue(flag);

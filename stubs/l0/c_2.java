@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged material icons holder (l0.c_2): B Subway, z Insights, A Close.
+// Stand-in for an R8-merged material icons holder (l0.c_2): B Subway, z Insights, A Close. a_4: the Label icon cache.
 package l0;
 
 public final class c_2 {
+    /** the AutoMirrored.Filled.Label icon cache */
+    public static i0.e_2 a_4;
+
     private c_2() {
     }
 

@@ -8,10 +8,10 @@ import M.U0_2;
 import M.V0_2;
 
 import components.DbUtil;
-import app.model.DaySummary2;
+import model.TransportType;
 
 /**
- * The content is chosen by kind. Kind 0 fills a dropdown with one entry per DaySummary2. Kinds 1
+ * The content is chosen by kind. Kind 0 fills a dropdown with one entry per TransportType. Kinds 1
  * to 4 and the default each draw one settings row, and clicking it builds SettingsNavigation with
  * index 0, 2, 3, 4 or 5. Kind 1 passes 0, not 1. valueState must hold a String for kind 1 and a
  * Number for kind 2 and up, or the casts throw ClassCastException. Kind 0 only hands it to
@@ -30,7 +30,7 @@ public final class DropdownMenuContent implements w3.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        j3.j_2 unit = j3.j_2.a;
+        kotlin.Unit unit = j3.j_2.a;
         M.T_2 emptyMarker = M.k_2.a;
         V0_2 state = this.valueState;
         w3.c_2 onSelect = this.onSelect;
@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements w3.f_2 {
                 } else {
                     // Entries appear in declaration order. If entries is empty, the menu has no
                     // items.
-                    for (DaySummary2 option : (Iterable<DaySummary2>) DaySummary2.entries) {
+                    for (TransportType option : (Iterable<TransportType>) TransportType.getEntries()) {
                         U.a_2 text = U.f_2.b(composer, -1096143424, new OptionContentLambda(option, 1));
                         composer.S(-1681686418);
                         // The single | makes both g calls run on every pass, so the sequence of

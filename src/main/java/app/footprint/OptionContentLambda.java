@@ -11,7 +11,7 @@ import M.B0_2;
 import M.W0_2;
 import M.k0_2;
 
-import app.model.DaySummary2;
+import model.TransportType;
 
 /**
  * Renders one option according to kind. Kind 0 draws a padded row with the option's icon, its
@@ -20,9 +20,9 @@ import app.model.DaySummary2;
  */
 public final class OptionContentLambda implements w3.e_2 {
     public final int kind;
-    public final DaySummary2 item;
+    public final TransportType item;
 
-    public OptionContentLambda(DaySummary2 item, int kind) {
+    public OptionContentLambda(TransportType item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -65,7 +65,7 @@ public final class OptionContentLambda implements w3.e_2 {
                         app.hash.primitive.A_2.o(currentKeyHash, composer, currentKeyHash, setKeyHash);
                     }
                     app.hash.primitive.A_2.p(0, contentLambda, new B0_2(composer), composer, 2058660585);
-                    DaySummary2 option = this.item;
+                    TransportType option = this.item;
                     i0.e_2 icon = DaySummaryIcons.iconOf(option, composer);
                     // Both icons in the row use size 16. The icon-only kind uses 18.
                     Y.o_2 iconModifier = androidx.compose.foundation.layout.c_2.l(companion, 16);
@@ -74,7 +74,7 @@ public final class OptionContentLambda implements w3.e_2 {
                     // The icon, the label and the trailing icon all take field a from the same
                     // composition local, so they share one colour.
                     Q0_2.a(icon, null, iconModifier, themeSpec.a, composer, 432, 0);
-                    String text = option.getLabel();
+                    String text = option.getDisplayName();
                     A0.y_2 textStyle = ((e4) composer.l(f4.a)).m;
                     w0_2 themeSpec2 = (w0_2) composer.l(compositionLocal);
                     b4.b(text, null, themeSpec2.a, 0L, null, F0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
@@ -87,7 +87,7 @@ public final class OptionContentLambda implements w3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.N();
                 } else {
-                    b4.b(this.item.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    b4.b(this.item.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return j3.j_2.a;
             default:

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.place.ui.HandleUriTask;
+import app.place.ui.ImportFileTask;
 import app.place.ui.PlaceViewModel;
 
 import M.c0_2;
@@ -41,7 +41,7 @@ public final class ActionCallbacks implements w3.c_2 {
                 // A null Uri is ignored: j3.j_2.a is returned without starting HandleUriTask.
                 if (_uri != null) {
                     PlaceViewModel _viewModel = (PlaceViewModel) this.target;
-                    H3.B_2.r(androidx.lifecycle.N_2.i(_viewModel), null, null, new HandleUriTask(_viewModel, _uri, null), 3);
+                    H3.B_2.r(androidx.lifecycle.N_2.i(_viewModel), null, null, new ImportFileTask(_viewModel, _uri, null), 3);
                     return j3.j_2.a;
                 }
                 return j3.j_2.a;
@@ -57,9 +57,9 @@ public final class ActionCallbacks implements w3.c_2 {
                 LabeledOption _option = (LabeledOption) p0;
                 x3.i.f(_option, "it");
                 RouteSegment _routeComparisonState = (RouteSegment) this.target;
-                K3.b0_2 _stateFlow = _routeComparisonState.selectedOption;
+                kotlinx.coroutines.flow.MutableStateFlow<LabeledOption> _stateFlow = _routeComparisonState.selectedOption;
                 _stateFlow.getClass();
-                _stateFlow.i(null, _option);
+                _stateFlow.setValue(_option);
                 return j3.j_2.a;
             }
             case 4: {

@@ -13,7 +13,12 @@ import kotlinx.coroutines.withContext
 class ImportFileTask(
     private val viewModel: PlaceViewModel,
     private val uri: Uri
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine body that the import picker's callback (ActionCallbacks kind 1) launches. */
+    constructor(viewModel: PlaceViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, uri)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         viewModel.loadingState.value = true
         // Reading and importing both run on the IO dispatcher, so the caller's thread is not

@@ -1,6 +1,6 @@
 package app.place.ui;
 
-import app.components.DbUtil;
+import components.DbUtil;
 
 /**
  * One titled reminder switch. Variant 0, 1 or any other value builds ReminderSwitchHandler with
