@@ -71,7 +71,7 @@ public final class SettingsContent implements w3.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         Y.l_2 modifier = Y.l_2.a;
-        j3.Unit unit = j3.Unit.a;
+        kotlin.Unit unit = j3.j_2.a;
         // Compared by reference below: a slot that still equals this value has no saved action
         // yet, so a new one is built and stored.
         M.T_2 emptyValue = M.k_2.a;
@@ -85,7 +85,7 @@ public final class SettingsContent implements w3.f_2 {
                     w.u_2 scope = (w.u_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x3.Intrinsics.f(scope, "$this$ModalBottomSheet");
+                    x3.i.f(scope, "$this$ModalBottomSheet");
                     // Skip recomposition when nothing changed
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -110,10 +110,10 @@ public final class SettingsContent implements w3.f_2 {
                         s0.h_2 setCompositeKey = s0.j_2.g;
                         // The composite key is written only when O is set or the stored key
                         // differs from compositeKey, so an unchanged key is not rewritten.
-                        if (composer.O || !x3.Intrinsics.a(composer.I(), compositeKey)) {
-                            app.hash.primitive.FormatUtils.o(compositeKey, composer, compositeKey, setCompositeKey);
+                        if (composer.O || !x3.i.a(composer.I(), compositeKey)) {
+                            app.hash.primitive.A_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        app.hash.primitive.FormatUtils.p(0, columnContent, new B0_2(composer), composer, 2058660585);
+                        app.hash.primitive.A_2.p(0, columnContent, new B0_2(composer), composer, 2058660585);
                         A0.y_2 titleStyle = ((e4) composer.l(f4.a)).h;
                         F0.k_2 fontWeight = F0.k_2.f;
                         // The same value pads the title on all sides and the divider horizontally,
@@ -155,7 +155,7 @@ public final class SettingsContent implements w3.f_2 {
                             // extraArg is passed unchanged to every row as a String.
                             e1_2.a(U.f_2.b(composer, 727912351, new ActivityTypeLambda(entity, 1)), itemModifier, null, null, U.f_2.b(composer, -628927205, new ActivityTypeLambda(entity, 2)), U.f_2.b(composer, 1179346554, new ContentLambda2((String) extraArg, 0, entity)), null, 0.0F, 0.0F, composer, 221190, 460);
                         }
-                        app.hash.primitive.FormatUtils.s(composer, false, false, true, false);
+                        app.hash.primitive.A_2.s(composer, false, false, true, false);
                         composer.s(false);
                     }
                     return unit;
@@ -165,7 +165,7 @@ public final class SettingsContent implements w3.f_2 {
                     w.u_2 scope = (w.u_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x3.Intrinsics.f(scope, "$this$DropdownMenu");
+                    x3.i.f(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
@@ -205,7 +205,7 @@ public final class SettingsContent implements w3.f_2 {
                     w.P_2 padding = (w.P_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x3.Intrinsics.f(padding, "padding");
+                    x3.i.f(padding, "padding");
                     // If bits 0x6 are both clear, 4 or 2 is first added depending on
                     // composer.g(padding). The result then needs exactly 0x10 and 0x2 out of mask
                     // 0x13. For example, 16 with g false becomes 18 and may skip, and 16 with g
@@ -237,10 +237,10 @@ public final class SettingsContent implements w3.f_2 {
                         s0.h_2 setLocalMap = s0.j_2.e;
                         M.p_2.P(composer, localMap, setLocalMap);
                         s0.h_2 setCompositeKey = s0.j_2.g;
-                        if (composer.O || !x3.Intrinsics.a(composer.I(), compositeKey)) {
-                            app.hash.primitive.FormatUtils.o(compositeKey, composer, compositeKey, setCompositeKey);
+                        if (composer.O || !x3.i.a(composer.I(), compositeKey)) {
+                            app.hash.primitive.A_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        app.hash.primitive.FormatUtils.p(0, boxContent, new B0_2(composer), composer, 2058660585);
+                        app.hash.primitive.A_2.p(0, boxContent, new B0_2(composer), composer, 2058660585);
                         // The column fills the box, takes the scaffold padding inside it, and
                         // scrolls, so rows past the bottom stay reachable.
                         Y.o_2 scrollModifier = O.h_2.L(androidx.compose.foundation.layout.a_2.i(fillMaxSize, padding), O.h_2.C(composer));
@@ -260,10 +260,10 @@ public final class SettingsContent implements w3.f_2 {
                         }
                         M.p_2.P(composer, columnPolicy, setMeasurePolicy);
                         M.p_2.P(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !x3.Intrinsics.a(composer.I(), columnKey)) {
-                            app.hash.primitive.FormatUtils.o(columnKey, composer, columnKey, setCompositeKey);
+                        if (composer.O || !x3.i.a(composer.I(), columnKey)) {
+                            app.hash.primitive.A_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        app.hash.primitive.FormatUtils.p(0, columnContent, new B0_2(composer), composer, 2058660585);
+                        app.hash.primitive.A_2.p(0, columnContent, new B0_2(composer), composer, 2058660585);
                         components.DbUtil.f("\u5907\u4efd\u4e0e\u6062\u590d", composer, 6);
                         // Icons are built lazily and cached in static fields
                         i0.e_2 uploadIcon = a.a_2.h;
@@ -459,14 +459,14 @@ public final class SettingsContent implements w3.f_2 {
                             }
                             M.p_2.P(composer, overlayPolicy, setMeasurePolicy);
                             M.p_2.P(composer, overlayLocalMap, setLocalMap);
-                            if (composer.O || !x3.Intrinsics.a(composer.I(), overlayKey)) {
-                                app.hash.primitive.FormatUtils.o(overlayKey, composer, overlayKey, setCompositeKey);
+                            if (composer.O || !x3.i.a(composer.I(), overlayKey)) {
+                                app.hash.primitive.A_2.o(overlayKey, composer, overlayKey, setCompositeKey);
                             }
-                            app.hash.primitive.FormatUtils.p(0, overlayContent, new B0_2(composer), composer, 2058660585);
+                            app.hash.primitive.A_2.p(0, overlayContent, new B0_2(composer), composer, 2058660585);
                             f2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            app.hash.primitive.FormatUtils.s(composer, false, true, false, false);
+                            app.hash.primitive.A_2.s(composer, false, true, false, false);
                         }
-                        app.hash.primitive.FormatUtils.s(composer, false, false, true, false);
+                        app.hash.primitive.A_2.s(composer, false, false, true, false);
                         composer.s(false);
                     }
                     return unit;
@@ -476,7 +476,7 @@ public final class SettingsContent implements w3.f_2 {
                     x.b_2 itemScope = (x.b_2) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x3.Intrinsics.f(itemScope, "$this$item");
+                    x3.i.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {

@@ -1,16 +1,21 @@
 package app.place.ui
 
 import app.settings.SetStatsPreference
+import androidx.datastore.preferences.core.edit
 import app.settings.dataStore
 
 class ReloadStatsTask(
     private val owner: PlaceViewModel2,
     private val flag: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine body its Java caller launches. */
+    constructor(owner: PlaceViewModel2, flag: Boolean, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(owner, flag)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Only the preference call runs here, with no reload afterwards.
-        d2.u_2.l(
-            owner.repository.context.dataStore,
+        owner.repository.context.dataStore.edit(
             SetStatsPreference(flag, null)
         )
     }

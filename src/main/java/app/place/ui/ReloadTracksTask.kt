@@ -1,18 +1,23 @@
 package app.place.ui
 
 import app.settings.SetTracksPreference
+import androidx.datastore.preferences.core.edit
 import app.settings.dataStore
 
 class ReloadTracksTask(
     private val owner: PlaceViewModel2,
     private val flag: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine body its Java caller launches. */
+    constructor(owner: PlaceViewModel2, flag: Boolean, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(owner, flag)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Unlike the timeline, notes and range tasks, this never calls owner.reload().
      */
     suspend fun invoke() {
-        d2.u_2.l(
-            owner.repository.context.dataStore,
+        owner.repository.context.dataStore.edit(
             SetTracksPreference(flag, null)
         )
     }

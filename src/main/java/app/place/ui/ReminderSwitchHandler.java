@@ -18,7 +18,8 @@ public final class ReminderSwitchHandler implements w3.c_2 {
    @Override
    public final Object i(Object value) {
       boolean enabled = (Boolean)value;
-      // Switching on hands an action to the callback; switching off updates the view model directly.
+      // Switching on hands an action to the callback; switching off updates the view model directly,
+      // through the same task (and preference) that switching on runs.
       switch(this.variant) {
       case 0: {
          PlaceViewModel2 model = this.viewModel;
@@ -31,7 +32,7 @@ public final class ReminderSwitchHandler implements w3.c_2 {
          } else {
             // Turning the switch off always passes false here, whatever the task does with the
             // flag.
-            ReloadTimelineTask task = new ReloadTimelineTask(model, false, null);
+            ReloadStatsTask task = new ReloadStatsTask(model, false, null);
             H3.B_2.r(androidx.lifecycle.N_2.i(model), null, null, task, 3);
          }
          return j3.j_2.a;
@@ -56,7 +57,7 @@ public final class ReminderSwitchHandler implements w3.c_2 {
             ScreenActionLambda action = new ScreenActionLambda(model, 3);
             onToggle.i(action);
          } else {
-            ReloadStatsTask task = new ReloadStatsTask(model, false, null);
+            ReloadTimelineTask task = new ReloadTimelineTask(model, false, null);
             H3.B_2.r(androidx.lifecycle.N_2.i(model), null, null, task, 3);
          }
          return j3.j_2.a;

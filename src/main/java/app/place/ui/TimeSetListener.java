@@ -15,7 +15,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        // Hour (0 to 23) and minute are passed as reported to a new TimeSetCoroutine.
-        H3.B_2.r(androidx.lifecycle.N_2.i(this.viewModel), null, null, new TimeSetCoroutine(this.viewModel, hourOfDay, minute, null), 3);
+        // Hour (0 to 23) and minute are passed as reported to a new ReloadRangeTask.
+        H3.B_2.r(androidx.lifecycle.N_2.i(this.viewModel), null, null, new ReloadRangeTask(this.viewModel, hourOfDay, minute, null), 3);
     }
 }
