@@ -24,27 +24,10 @@ public final class DbUtil {
         settingItem(title, icon, iconColor, value, onClick, composer, changed, defaults);
     }
 
-    /** A row: the icon (if any) in iconColor, the title, the value (if any) and a chevron; a tap runs onClick. */
+    /** = app.widgets.SettingsItems.SettingsItem (a row: icon, title, value; a tap runs onClick) */
     public static void settingItem(String title, i0.e_2 icon, long iconColor, String value, w3.a_2 onClick, M.o_2 composer, int changed,
             int defaults) {
-        composer.S(1582395633);
-        w3.e_2 headline = (c, ch) -> {
-            text(title, (M.o_2) c);
-            return j3.j_2.a;
-        };
-        w3.e_2 leading = icon == null ? null : (w3.e_2) (c, ch) -> {
-            K.Q0_2.a(icon, null, null, iconColor, (M.o_2) c, 48, 0);
-            return j3.j_2.a;
-        };
-        w3.e_2 trailing = (c, ch) -> {
-            if (value != null) {
-                text(value, (M.o_2) c);
-            }
-            return j3.j_2.a;
-        };
-        K.e1_2.a(headline, androidx.compose.foundation.a_2.e(Y.l_2.a, false, onClick, 7), null, null, leading, trailing, null, 0.0F, 0.0F,
-                composer, 0, 460);
-        composer.s(false);
+        app.widgets.SettingsItems.SettingsItem(title, icon, iconColor, value, onClick, composer, changed, defaults);
     }
 
     /** A row with a title, a line of description and a switch; toggling the row calls onCheckedChange with the new value. */

@@ -29,6 +29,12 @@ public final class a_2 {
     }
 
     /** PaddingValues(all) */
+    /** PaddingValues(horizontal, vertical) with R8's default mask (bit 0: horizontal takes 0) */
+    public static w.Q_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new w.Q_2(h, vertical, h, vertical);
+    }
+
     public static w.Q_2 b(float all) {
         return new w.Q_2(all, all, all, all);
     }

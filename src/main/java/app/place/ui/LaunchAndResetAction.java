@@ -21,14 +21,14 @@ public final class LaunchAndResetAction implements w3.a_2 {
             case 0: {
                 String id = this.item.id;
                 PlaceViewModel2 placeViewModel2 = this.viewModel;
-                H3.B_2.r(androidx.lifecycle.N_2.i(placeViewModel2), null, null, new ItemActionJob(placeViewModel2, id, null), 3);
+                H3.B_2.r(androidx.lifecycle.N_2.i(placeViewModel2), null, null, new CheckLocationTask(placeViewModel2, id, null), 3);
                 this.busy.setValue(Boolean.FALSE);
                 return j3.j_2.a;
             }
             default: {
                 String id = this.item.id;
                 PlaceViewModel2 placeViewModel2 = this.viewModel;
-                H3.B_2.r(androidx.lifecycle.N_2.i(placeViewModel2), null, null, new ItemActionJob(placeViewModel2, id, null), 3);
+                H3.B_2.r(androidx.lifecycle.N_2.i(placeViewModel2), null, null, new CheckLocationTask(placeViewModel2, id, null), 3);
                 this.busy.setValue(Boolean.FALSE);
                 return j3.j_2.a;
             }

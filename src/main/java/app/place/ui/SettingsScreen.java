@@ -109,8 +109,8 @@ public final class SettingsScreen implements w3.f_2 {
                 final PlaceViewModel2 viewModel = this.settingsViewModel;
                 // Arguments are reordered against the fields. flagState goes in as the
                 // seventeenth, after extraState, and iconState goes in as the fifth. Match the
-                // SettingsScreenContent constructor order exactly.
-                cachedContent = new SettingsScreenContent(buildCode, viewModel, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, regionState, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState, mutableState15, context, versionString, oneArgFunction, oneArgFunction2);
+                // FootprintScreenContent constructor order exactly.
+                cachedContent = new FootprintScreenContent(buildCode, viewModel, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, regionState, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState, mutableState15, context, versionString, oneArgFunction, oneArgFunction2);
                 // Stores the new content so that later passes with unchanged inputs reuse it.
                 composer.e0(cachedContent);
             }
