@@ -27,6 +27,11 @@ public final class l_2 {
     }
 
     /** first */
+    /** sortedWith */
+    public static <T> List<T> q0(Iterable<? extends T> values, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(values, comparator);
+    }
+
     public static <T> T b0(List<? extends T> list) {
         return CollectionsKt.first(list);
     }

@@ -6,9 +6,17 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         super(arity, completion);
     }
 
+    /** The same, for a completion that a real kotlinx operator (combine) hands over. */
+    protected i(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
     public abstract Object u(Object result);
 
-    public abstract n3.d_2 p(Object value, n3.d_2 completion);
+    /** create: lambdas of arity 1 and 2 override it; as in kotlin's BaseContinuationImpl, others do not have one. */
+    public n3.d_2 p(Object value, n3.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

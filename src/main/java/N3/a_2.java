@@ -62,6 +62,10 @@ public final class a_2 {
             app.ui.main.AppUiKt.ConfigFormScreen(back, null, composer, 0);
         } else if (route.equals("settings/data")) {
             app.icons.IconsCatalog.PlaceScreen(back, (app.place.ui.PlaceViewModel) viewModel(app.place.ui.PlaceViewModel.class, composer), composer, 0);
+        } else if (route.equals("settings/saved_places")) {
+            app.place.ui.PlaceListScreens.SavedPlacesScreen(back, (app.place.ui.PlaceTrackingViewModel) viewModel(app.place.ui.PlaceTrackingViewModel.class, composer), composer, 0);
+        } else if (route.equals("settings/ignored_places")) {
+            app.place.ui.PlaceListScreens.IgnoredPlacesScreen(back, (app.place.ui.PlaceTrackingViewModel) viewModel(app.place.ui.PlaceTrackingViewModel.class, composer), composer, 0);
         } else if (route.equals("settings/activities")) {
             app.ui.util.UiHelpers.ActivityTypeScreen(back, (app.place.ui.PlaceViewModel3) viewModel(app.place.ui.PlaceViewModel3.class, composer), composer, 0);
         } else if (route.startsWith("rawpoints/")) {

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 /**
  * A collector that hands each value on to another, changed by kind. Kind 0 (TrackViewModel.points)
  * turns the track list of {@code Pair(Pair(lat, lng), 0L)} into the list of {@code Pair(lat, lng)}
- * that the map draws (NaN pairs, the separators, stay as they are). The other kinds belong to
- * callers not in the build yet and hand the value on unchanged.
+ * that the map draws (NaN pairs, the separators, stay as they are). Kinds 1 and 3 (PlaceTrackingViewModel's
+ * place lists) keep the user's own places and the ignored places. The other kinds hand the value on unchanged.
  */
 public final class SuspendStep implements K3.h_2 {
     public final K3.h_2 collector;
@@ -33,6 +33,15 @@ public final class SuspendStep implements K3.h_2 {
                 points.add(((Pair<?, ?>) item).getFirst());
             }
             value = points;
+        } else if (kind == 1 || kind == 3) {
+            List<Object> places = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                com.ct106.difangke.data.db.entity.PlaceEntity place = (com.ct106.difangke.data.db.entity.PlaceEntity) item;
+                if (kind == 1 ? place.isUserDefined() : place.isIgnored()) {
+                    places.add(item);
+                }
+            }
+            value = places;
         }
         return collector.emit(value, continuation);
     }

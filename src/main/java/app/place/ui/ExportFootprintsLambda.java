@@ -22,10 +22,10 @@ public final class ExportFootprintsLambda extends p3.i implements w3.f_2 {
     public List items;
     public final androidx.lifecycle.a_2 viewModel;
 
-    public ExportFootprintsLambda(androidx.lifecycle.a_2 viewModel, n3.d_2 continuation, int kind) {
+    public ExportFootprintsLambda(androidx.lifecycle.a_2 viewModel, kotlin.coroutines.Continuation continuation, int kind) {
+        super(3, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(3, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ExportFootprintsLambda extends p3.i implements w3.f_2 {
                     }
                 }
                 // sorted against the current location when one is known
-                return location != null ? k3.l_2.q0(suggested, new DistanceComparator((PlaceTrackingViewModel) this.viewModel, location)) : suggested;
+                return location != null ? k3.l_2.q0(suggested, new PlaceComparator((PlaceTrackingViewModel) this.viewModel, location)) : suggested;
             }
             default: {
                 N.A_2.C0(result);
@@ -105,14 +105,14 @@ public final class ExportFootprintsLambda extends p3.i implements w3.f_2 {
                 j3.e_2 location = (j3.e_2) second;
                 // Each call builds a fresh instance, so items and extra are never shared between
                 // invocations.
-                ExportFootprintsLambda lambda = new ExportFootprintsLambda((PlaceTrackingViewModel) this.viewModel, (n3.d_2) continuation, 0);
+                ExportFootprintsLambda lambda = new ExportFootprintsLambda((PlaceTrackingViewModel) this.viewModel, (kotlin.coroutines.Continuation) continuation, 0);
                 lambda.items = list;
                 lambda.extra = location;
                 return lambda.u(j3.j_2.a);
             }
             default: {
                 List activityTypes = (List) second;
-                ExportFootprintsLambda lambda = new ExportFootprintsLambda((app.footprint.viewmodel.FootprintViewModel) this.viewModel, (n3.d_2) continuation, 1);
+                ExportFootprintsLambda lambda = new ExportFootprintsLambda((app.footprint.viewmodel.FootprintViewModel) this.viewModel, (kotlin.coroutines.Continuation) continuation, 1);
                 lambda.items = list;
                 lambda.extra = activityTypes;
                 return lambda.u(j3.j_2.a);

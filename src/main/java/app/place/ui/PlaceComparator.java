@@ -5,8 +5,7 @@ import com.ct106.difangke.data.db.entity.PlaceEntity;
 import java.nio.ByteBuffer;
 import java.util.Comparator;
 
-import sorting.SortUtil;
-import stdlib.Centroid;
+import j3.e_2;
 
 /**
  * Comparator whose meaning of owner and key depends on kind. The two constructors fill those
@@ -18,7 +17,7 @@ public final class PlaceComparator implements Comparator {
    public final Object owner;
    public final Object key;
 
-   public PlaceComparator(PlaceTrackingViewModel owner, Centroid key) {
+   public PlaceComparator(PlaceTrackingViewModel owner, e_2 key) {
       this.kind = 0;
       this.owner = owner;
       this.key = key;
@@ -37,14 +36,14 @@ public final class PlaceComparator implements Comparator {
          // 2·n·log n distance calls.
          case 0: {
             PlaceEntity first = (PlaceEntity) var1;
-            Centroid origin = (Centroid) this.key;
-            double originLatitude = ((Number) origin.first).doubleValue();
-            double originLongitude = ((Number) origin.second).doubleValue();
+            e_2 origin = (e_2) this.key;
+            double originLatitude = ((Number) origin.a).doubleValue();
+            double originLongitude = ((Number) origin.b).doubleValue();
             Double firstDistance = PlaceTrackingViewModel.distanceMeters((PlaceTrackingViewModel) this.owner, originLatitude, originLongitude, first.getLatitude(), first.getLongitude());
             PlaceEntity second = (PlaceEntity) var2;
-            double originLatitude2 = ((Number) origin.first).doubleValue();
-            double originLongitude2 = ((Number) origin.second).doubleValue();
-            return SortUtil.compareValues(firstDistance, PlaceTrackingViewModel.distanceMeters((PlaceTrackingViewModel) this.owner, originLatitude2, originLongitude2, second.getLatitude(), second.getLongitude()));
+            double originLatitude2 = ((Number) origin.a).doubleValue();
+            double originLongitude2 = ((Number) origin.b).doubleValue();
+            return kotlin.comparisons.ComparisonsKt.compareValues(firstDistance, PlaceTrackingViewModel.distanceMeters((PlaceTrackingViewModel) this.owner, originLatitude2, originLongitude2, second.getLatitude(), second.getLongitude()));
          }
          default:
             // Expects Integer arguments and a ByteBuffer owner. Other types fail the casts.

@@ -2,13 +2,13 @@ package app.place.ui;
 
 import java.util.List;
 
-import app.setup.ItemKeyLambda;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
+import app.list.ItemKeyProvider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
-import lazy.LazyListScope;
-import runtime.MutableState;
+import lazy.LazyScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * LazyColumn content that lays out every place in placesState. The two variants differ only in the
@@ -16,10 +16,10 @@ import runtime.MutableState;
  */
 public final class PlaceListContent implements Function1 {
     public final int variant;
-    public final MutableState placesState;
+    public final androidx.compose.runtime.State placesState;
     public final MutableState selectedState;
 
-    public PlaceListContent(MutableState placesState, MutableState selectedState, int variant) {
+    public PlaceListContent(androidx.compose.runtime.State placesState, MutableState selectedState, int variant) {
         this.variant = variant;
         this.placesState = placesState;
         this.selectedState = selectedState;
@@ -28,7 +28,7 @@ public final class PlaceListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        LazyScope lazyListScope = (LazyScope) obj;
         switch (variant) {
             case 0:
                 {
@@ -38,8 +38,8 @@ public final class PlaceListContent implements Function1 {
                     // changes of the list.
                     List list = (List) this.placesState.getValue();
                     int size = list.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(list, 8);
-                    PlaceItemContent itemContent = new PlaceItemContent(list, this.selectedState, 2);
+                    ItemKeyProvider itemKey = new ItemKeyProvider(list, 8);
+                    PlaceListItem itemContent = new PlaceListItem(list, this.selectedState, 2);
                     lazyListScope.items(size, null, itemKey, new ComposableLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -48,8 +48,8 @@ public final class PlaceListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List list = (List) this.placesState.getValue();
                     int size = list.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(list, 10);
-                    PlaceItemContent itemContent = new PlaceItemContent(list, this.selectedState, 3);
+                    ItemKeyProvider itemKey = new ItemKeyProvider(list, 10);
+                    PlaceListItem itemContent = new PlaceListItem(list, this.selectedState, 3);
                     lazyListScope.items(size, null, itemKey, new ComposableLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

@@ -15,25 +15,25 @@ public final class PlaceTrackingViewModel extends androidx.lifecycle.a_2 {
     public final K3.H recentPlaces;
 
     public PlaceTrackingViewModel(Application application) {
-        x3.i.f(application, "application");
         super(application);
+        x3.i.f(application, "application");
         DiFangKeApp app = DiFangKeApp.instance;
-        this.database = core.ServiceLocator.getApp().getDatabase();
-        FlowAdapter allActivityTypesFlow = this.database.activityTypeDao().observeAll();
-        K1.a_2 scope = androidx.lifecycle.N_2.i(this);
+        this.database = app.getDatabase();
+        kotlinx.coroutines.flow.Flow allPlacesFlow = this.database.placeDao().observeAllPlaces();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.i(this);
         K3.Y_2 policy = K3.Q_2.a(2, 5000L);
-        k3.u_2 initialValue = k3.u_2.a;
-        // activityTypeFlow feeds visiblePlaces, nearbyPlaces and recentPlaces; nearbyPlaces treats
+        java.util.List initialValue = k3.u_2.a;
+        // placesFlow feeds visiblePlaces, nearbyPlaces and recentPlaces; nearbyPlaces treats
         // its items as PlaceEntity.
-        K3.H activityTypeFlow = K3.M_2.n(allActivityTypesFlow, scope, policy, initialValue);
-        this.visiblePlaces = K3.M_2.n(new FlowTransform(activityTypeFlow, 0), androidx.lifecycle.N_2.i(this), K3.Q_2.a(2, 5000L), initialValue);
+        K3.H placesFlow = K3.M_2.n(allPlacesFlow, scope, policy, initialValue);
+        this.visiblePlaces = K3.M_2.n(new FlowTransform(placesFlow, 0), androidx.lifecycle.N_2.i(this), K3.Q_2.a(2, 5000L), initialValue);
         K3.b0_2 locationFlow = LocationTrackingService.currentLocation;
         // locationUpdates starts as null and must be assigned before nearbyPlaces, which reads it.
         // While it is null, nearbyPlaces is filtered but left in input order.
         this.locationUpdates = K3.M_2.n(new FlowAdapter(0, locationFlow), androidx.lifecycle.N_2.i(this), K3.Q_2.a(2, 5000L), null);
         ExportFootprintsLambda function3 = new ExportFootprintsLambda(this, null, 0);
-        this.nearbyPlaces = K3.M_2.n(new K3.C_2(activityTypeFlow, this.locationUpdates, function3), androidx.lifecycle.N_2.i(this), K3.Q_2.a(2, 5000L), initialValue);
-        this.recentPlaces = K3.M_2.n(new FlowTransform(activityTypeFlow, 1), androidx.lifecycle.N_2.i(this), K3.Q_2.a(2, 5000L), initialValue);
+        this.nearbyPlaces = K3.M_2.n(new K3.C_2(placesFlow, this.locationUpdates, function3), androidx.lifecycle.N_2.i(this), K3.Q_2.a(2, 5000L), initialValue);
+        this.recentPlaces = K3.M_2.n(new FlowTransform(placesFlow, 1), androidx.lifecycle.N_2.i(this), K3.Q_2.a(2, 5000L), initialValue);
     }
 
     // haversine distance in metres
