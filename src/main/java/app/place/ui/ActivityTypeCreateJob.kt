@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Inserts a new [ActivityTypeEntity] or updates the row with id [typeId].
  *
- * @param typeId Null inserts with a generated UUID and the next sort order; non-null updates that row with sort order 0.
+ * @param typeId Null inserts with a generated UUID and the next sort order; non-null updates that row's name, icon and
+ *   colour, keeping its sort order and whether it is a preset.
  * @param typeName Display title.
  * @param iconName Icon token.
  * @param description Description text.
@@ -42,7 +43,8 @@ suspend fun createActivityType(
     if (typeId == null) {
         repository.database.activityTypeDao().insert(activityType)
     } else {
-        repository.database.activityTypeDao().update(activityType)
+        val current = (repository.places.value as List<ActivityTypeEntity>).firstOrNull { it.id == typeId }
+        repository.database.activityTypeDao().update(current?.copy(name = typeName, icon = iconName, colorHex = description) ?: activityType)
     }
 }
 
