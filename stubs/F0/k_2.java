@@ -1,7 +1,9 @@
-// Stand-in for Compose text's FontWeight as R8 renamed it (a = weight; d Medium, f Bold, g ExtraBold by its place after Bold; inert headless).
+// Stand-in for Compose text's FontWeight as R8 renamed it (a = weight; c Normal, d Medium, f Bold, g ExtraBold by its place after Bold; inert headless).
 package F0;
 
 public final class k_2 {
+    /** Normal */
+    public static final k_2 c = new k_2(400);
     /** Medium */
     public static final k_2 d = new k_2(500);
     /** Bold */

@@ -43,14 +43,14 @@ public final class IconsCatalog {
 
     /**
      * One day of the calendar grid: its day of month and, when it has a summary, its footprint
-     * count and highlight. onOpen opens the day.
+     * count and highlight. A tap runs onSecond (the history calendar chooses the day for its summary dialog).
      */
     public static void DayCard(Date date, DaySummary summary, w3.a_2 onOpen, w3.a_2 onSecond, w3.a_2 onThird,
             M.o_2 composer, int changed) {
         composer.T(-1905131484);
         Calendar day = Calendar.getInstance();
         day.setTime(date);
-        K.G0_2.b(androidx.compose.foundation.a_2.e(Y.l_2.a, true, onOpen, 2), null, null, null, null,
+        K.G0_2.b(androidx.compose.foundation.a_2.e(Y.l_2.a, true, onSecond, 2), null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     M.o_2 inner = (M.o_2) c;
                     K.b4.b(String.valueOf(day.get(Calendar.DAY_OF_MONTH)), null, 0L, 0L, null, null, null, 0L, null, null,

@@ -6,10 +6,10 @@ import app.model.DaySummary;
 
 import app.ui.footprint.IconsCatalog;
 
-import w3.Function0;
-import w3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * Day summary content. kind comes from the caller: 0 renders DaySummaryCard, and any other value

@@ -102,7 +102,7 @@ public final class DayContentLambda extends x3.j_2 implements w3.g_2 {
                     // A fresh action is stored when either input changed or the slot still holds
                     // M.k_2.a. Otherwise the previously stored action is reused.
                     if (editChanged || rememberedEdit == empty) {
-                        rememberedEdit = new DateActionLambda(onEdit, date, 3);
+                        rememberedEdit = new DateCallbackAction(onEdit, date, 3);
                         composer.e0(rememberedEdit);
                     }
                     w3.a_2 editAction = (w3.a_2) rememberedEdit;
@@ -112,7 +112,7 @@ public final class DayContentLambda extends x3.j_2 implements w3.g_2 {
                     boolean deleteChanged = composer.g(onDelete) | composer.i(date);
                     Object rememberedDelete = composer.I();
                     if (deleteChanged || rememberedDelete == empty) {
-                        rememberedDelete = new DateActionLambda(onDelete, date, 4);
+                        rememberedDelete = new DateCallbackAction(onDelete, date, 4);
                         composer.e0(rememberedDelete);
                     }
                     w3.a_2 deleteAction = (w3.a_2) rememberedDelete;
@@ -122,7 +122,7 @@ public final class DayContentLambda extends x3.j_2 implements w3.g_2 {
                     boolean backChanged = composer.g(onBack) | composer.i(date);
                     Object rememberedBack = composer.I();
                     if (backChanged || rememberedBack == empty) {
-                        rememberedBack = new DateActionLambda(onBack, date, 5);
+                        rememberedBack = new DateCallbackAction(onBack, date, 5);
                         composer.e0(rememberedBack);
                     }
                     w3.a_2 backAction = (w3.a_2) rememberedBack;
@@ -150,10 +150,8 @@ public final class DayContentLambda extends x3.j_2 implements w3.g_2 {
                 } else {
                     TimelineItem item = (TimelineItem) items.get(i);
                     composer.S(-169455951);
-                    // isLast is measured against entries, not items. With three entries only index
-                    // 2 is last, and an empty entries list gives -1, so no row is marked last.
                     boolean isFirst = i == 0;
-                    boolean isLast = i == ((List) entries).size() - 1;
+                    boolean isLast = i == items.size() - 1;
                     composer.S(-975288430);
                     w3.c_2 onEdit = this.onEdit;
                     boolean itemChanged = composer.g(onEdit) | composer.g(item);

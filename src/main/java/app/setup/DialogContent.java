@@ -7,11 +7,11 @@ import app.footprint.viewmodel.FootprintStatsViewModel;
 
 import app.ui.footprint.IconsCatalog;
 
-import w3.Function0;
-import w3.Function1;
-import w3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * Two targets chosen by kind. Kind 0 renders DateGroupsSection from a Date and a Map. Kind 1

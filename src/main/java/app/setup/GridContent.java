@@ -3,11 +3,11 @@ package app.setup;
 import java.util.ArrayList;
 import java.util.Map;
 
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import x3.Intrinsics;
+import x3.i;
 
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * Grid content that emits leadingCount leading cells first, then one cell per entry of items,
@@ -38,15 +38,15 @@ public final class GridContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         y.i gridScope = (y.i) obj;
-        Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
-        U.a_2 leadingCell = TrailComposables.leadingCellComposable;
+        i.f(gridScope, "$this$LazyVerticalGrid");
+        U.a_2 leadingCell = TrailComposables.itemComposable;
         y.p_2 contentType = y.p_2.d;
         // Leading cells come before the item cells
         gridScope.P(this.leadingCount, null, null, contentType, leadingCell);
         ArrayList arrayList = this.items;
         // The item cell count is read from items.size() each time invoke runs. GridContentType
         // receives the same list.
-        gridScope.P(arrayList.size(), null, null, new GridContentType(0, arrayList), new U.a_2(699646206, new GridCellContent(arrayList, this.groups, this.firstCallback, this.secondCallback, this.thirdCallback), true));
+        gridScope.P(arrayList.size(), null, null, new ItemKeys(arrayList, 2), new U.a_2(699646206, new DayContentLambda(arrayList, this.groups, this.firstCallback::invoke, this.secondCallback::invoke, this.thirdCallback::invoke), true));
         return Unit.INSTANCE;
     }
 }

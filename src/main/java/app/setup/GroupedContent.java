@@ -4,10 +4,10 @@ import java.util.Map;
 
 import app.ui.footprint.IconsCatalog;
 
-import w3.Function1;
-import w3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * Content built from the groups map. Kind 0 renders GroupedMapList and any other value renders

@@ -8,11 +8,11 @@ import java.util.Map;
 
 import k3.u_2;
 
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import x3.Intrinsics;
+import x3.i;
 
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content. Kind 0 emits date-grouped sections from a LinkedHashMap, and kind 1 emits
@@ -48,7 +48,7 @@ public final class GroupedList implements Function1 {
         x.f_2 listScope = (x.f_2) obj;
         switch (currentKind) {
             case 0:
-                Intrinsics.f(listScope, "$this$LazyColumn");
+                i.f(listScope, "$this$LazyColumn");
                 Iterator it = this.items.iterator();
                 // One header, the day's entries and a gap per date
                 while (it.hasNext()) {
@@ -62,12 +62,12 @@ public final class GroupedList implements Function1 {
                     if (list == null) {
                         list = u_2.a;
                     }
-                    listScope.R(list.size(), null, new ItemKeys(list, 0), new U.a_2(-632812321, new DateGroupContent(list, (List) first, (List) second, this.callback), true));
-                    x.f_2.Q(listScope, TrailComposables.gap);
+                    listScope.R(list.size(), null, new ItemKeys(list, 0), new U.a_2(-632812321, new DayContentLambda(list, list, (List) first, (List) second, this.callback::invoke), true));
+                    x.f_2.Q(listScope, TrailComposables.spacerComposable);
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(listScope, "$this$LazyColumn");
+                i.f(listScope, "$this$LazyColumn");
                 List list2 = this.items;
                 listScope.R(list2.size(), null, new ItemKeys(list2, 1), new U.a_2(-632812321, new DateSectionContent(list2, (Map) first, this.callback, (Function1) second, (Function1) grouped, 0), true));
                 return Unit.INSTANCE;

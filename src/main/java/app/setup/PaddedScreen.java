@@ -147,7 +147,7 @@ public final class PaddedScreen implements Function3 {
                     // The date action is rebuilt when onAction or the date changes, or when I()
                     // returns empty.
                     if (changedKeys || dateRemembered == empty) {
-                        dateRemembered = new DateActionLambda((w3.c_2) action, selectedDate, 0);
+                        dateRemembered = new DateCallbackAction((w3.c_2) action, selectedDate, 0);
                         composer.e0(dateRemembered);
                     }
                     Function0 dateAction = (Function0) dateRemembered;

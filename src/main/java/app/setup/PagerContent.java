@@ -5,7 +5,6 @@ import app.pages.IconsCatalog;
 
 import M.T_2;
 import M.V0_2;
-import M.Y_2;
 
 import java.util.List;
 import java.util.Map;
@@ -19,12 +18,12 @@ public final class PagerContent implements w3.g_2 {
     public final FootprintStatsViewModel viewModel;
     public final w3.c_2 onSelect;
     public final w3.c_2 onDismiss;
-    public final Y_2 dates;
-    public final Y_2 events;
-    public final Y_2 notes;
-    public final Y_2 reminders;
+    public final V0_2 dates;
+    public final V0_2 events;
+    public final V0_2 notes;
+    public final V0_2 reminders;
 
-    public PagerContent(w3.c_2 _onPageChange, FootprintStatsViewModel _viewModel, w3.c_2 _onSelect, w3.c_2 _onDismiss, Y_2 _dates, Y_2 _events, Y_2 _notes, Y_2 _reminders) {
+    public PagerContent(w3.c_2 _onPageChange, FootprintStatsViewModel _viewModel, w3.c_2 _onSelect, w3.c_2 _onDismiss, V0_2 _dates, V0_2 _events, V0_2 _notes, V0_2 _reminders) {
         this.onPageChange = _onPageChange;
         this.viewModel = _viewModel;
         this.onSelect = _onSelect;

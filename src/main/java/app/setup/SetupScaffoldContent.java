@@ -8,7 +8,7 @@ import app.screens.TabsContent;
 import K.G3_2;
 
 import M.B0_2;
-import M.Y_2;
+import M.V0_2;
 import M.k0_2;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import q0.T_2;
  * indicator and the pager all read that one object, so the selection and the page stay in step.
  */
 public final class SetupScaffoldContent implements w3.f_2 {
-    public final Y_2 dates;
+    public final V0_2 dates;
     public final P_2 state;
     public final M3.e_2 scope;
     public final FootprintStatsViewModel viewModel;
@@ -28,11 +28,11 @@ public final class SetupScaffoldContent implements w3.f_2 {
     public final List pages;
     public final w3.c_2 onNext;
     public final w3.c_2 onFinish;
-    public final Y_2 events;
-    public final Y_2 notes;
-    public final Y_2 reminders;
+    public final V0_2 events;
+    public final V0_2 notes;
+    public final V0_2 reminders;
 
-    public SetupScaffoldContent(P_2 _state, List _pages, M3.e_2 _scope, w3.c_2 _onNext, FootprintStatsViewModel _viewModel, w3.c_2 _onBack, w3.c_2 _onFinish, Y_2 _dates, Y_2 _events, Y_2 _notes, Y_2 _reminders) {
+    public SetupScaffoldContent(P_2 _state, List _pages, M3.e_2 _scope, w3.c_2 _onNext, FootprintStatsViewModel _viewModel, w3.c_2 _onBack, w3.c_2 _onFinish, V0_2 _dates, V0_2 _events, V0_2 _notes, V0_2 _reminders) {
         this.state = _state;
         this.pages = _pages;
         this.scope = _scope;
@@ -86,7 +86,7 @@ public final class SetupScaffoldContent implements w3.f_2 {
             long _containerColor = e0.q_2.i_2;
             // The indicator uses SetupPageContent kind 0, which requires this P_2 as owner.
             U.a_2 _indicator = U.f_2.b(_composer, -625461527, new SetupPageContent(0, _state));
-            U.a_2 _divider = SetupLambdas.tabDivider;
+            U.a_2 _divider = TrailComposables.emptyStateComposable;
             List _pages = this.pages;
             M3.e_2 _scope = this.scope;
             // Tab row above the pager.

@@ -7,11 +7,11 @@ import K3.b0_2;
 import app.location.raw.RawPoint;
 import app.model.TimelineIcon;
 
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import x3.Intrinsics;
+import x3.i;
 
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a star behind a TimelineIcon, using bound as the color. Any other kind filters
@@ -36,7 +36,7 @@ public final class ShapeOrFilter implements Function1 {
         switch (currentKind) {
             case 0:
                 g0.d_2 drawScope = (g0.d_2) obj;
-                Intrinsics.f(drawScope, "$this$drawBehind");
+                i.f(drawScope, "$this$drawBehind");
                 // An icon whose isHighlight is false draws nothing.
                 if (((TimelineIcon) value).isHighlight) {
                     long size = drawScope.d();
@@ -68,7 +68,7 @@ public final class ShapeOrFilter implements Function1 {
             default:
                 RawPoint it = (RawPoint) obj;
                 b0_2 trackingState = LocationTrackingService.trackingState;
-                Intrinsics.f(it, "it");
+                i.f(it, "it");
                 // Both ends of the range are inclusive. If bound is later than the reference
                 // point's time, no point passes.
                 long time = ((RawPoint) value).timestamp.getTime();

@@ -4,9 +4,9 @@ import app.model.TimelineIcon;
 
 import app.ui.footprint.IconsCatalog;
 
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the captured icon and three dimensions to TimelineIconView, passing changedFlags with
