@@ -24,4 +24,9 @@ public final class m_2 {
     public static void Q() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** lastIndex */
+    public static int L(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }
