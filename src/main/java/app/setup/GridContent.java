@@ -44,7 +44,7 @@ public final class GridContent implements Function1 {
         // Leading cells come before the item cells
         gridScope.P(this.leadingCount, null, null, contentType, leadingCell);
         ArrayList arrayList = this.items;
-        // The item cell count is read from items.size() each time invoke runs. GridContentType
+        // The item cell count is read from items.size() each time invoke runs. ItemKeys
         // receives the same list.
         gridScope.P(arrayList.size(), null, null, new ItemKeys(arrayList, 2), new U.a_2(699646206, new DayContentLambda(arrayList, this.groups, this.firstCallback::invoke, this.secondCallback::invoke, this.thirdCallback::invoke), true));
         return Unit.INSTANCE;
