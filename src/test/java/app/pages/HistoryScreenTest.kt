@@ -77,6 +77,8 @@ class HistoryScreenTest {
         view.root().tap(day.format(yesterday))
         screen = settle(activity, SimpleDateFormat("yyyy年M月d日", Locale.CHINA).format(yesterday))
         assertTrue(screen, screen.contains(SimpleDateFormat("yyyy年M月d日", Locale.CHINA).format(yesterday)) && !screen.contains("列表"))
+        screen = settle(activity, "公司")
+        assertTrue(screen, screen.contains("公司") && screen.contains("家") && !screen.contains("公园"))
 
         activity.onBackPressed()
         settle(activity, "列表")

@@ -1217,10 +1217,12 @@ fun DayDetailScreen(date: Date, onBack: w3.a_2, onNavigateToDetail: w3.c_2, onNa
         }
         composer.t()
         val model = screenViewModel!!
+        // The timeline's view model is shared with home: show this screen's day.
+        M.p_2.d(composer, date) { _, _ -> model.selectDate(date) }
         val visitsState = M.p_2.u(model.trackingState, composer)
         val summaryState = M.p_2.u(model.refreshingFlow, composer)
-        val pointsState = M.p_2.u(model.dayItems, composer)
-        val loadingState = M.p_2.u(model.trackPoints, composer)
+        val pointsState = M.p_2.u(model.activityTypes, composer)
+        val loadingState = M.p_2.u(model.places, composer)
         val background = if (N3.a_2.z(composer)) q_2.b else e0.B_2.c(4294111991L)
         val dateText = SimpleDateFormat("yyyy\u5e74M\u6708d\u65e5", Locale.CHINA).format(date)
         composer.S(-931851501)
