@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt as R8 renamed its members (g = coerceAtLeast for floats); hands on to kotlin-stdlib. R8 merged icon builders here: x ElectricBike, F Train, w Delete, A one its code does not name.
+// Stand-in for kotlin.ranges.RangesKt as R8 renamed its members (g = coerceAtLeast for floats, K = until); hands on to kotlin-stdlib. R8 merged icon builders here: x ElectricBike, F Train, w Delete, A one its code does not name.
 package t2;
 
 public final class r_2 {
@@ -8,6 +8,11 @@ public final class r_2 {
     /** coerceAtLeast */
     public static float g(float value, float minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** until */
+    public static C3.d_2 K(int start, int endExclusive) {
+        return new C3.d_2(start, endExclusive - 1);
     }
 
     private static i0.e_2 xIcon;
