@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow's FlowKt/StateFlowKt (one R8-merged holder): b = MutableStateFlow(value),
-// n = stateIn(scope, started, initialValue); both give real flows.
+// n = stateIn(scope, started, initialValue), a = MutableSharedFlow(replay, buffer, overflow); all give real flows.
 package K3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,6 +13,10 @@ public final class M_2 {
 
     public static b0_2 b(Object value) {
         return new b0_2(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static L_2 a(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new L_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
 
     @SuppressWarnings("unchecked")

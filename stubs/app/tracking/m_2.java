@@ -1,0 +1,10 @@
+// Plain stand-in for Compose foundation's PressInteraction.Cancel as R8 renamed it (a = the press it ends).
+package app.tracking;
+
+public final class m_2 implements k_2 {
+    public final n_2 a;
+
+    public m_2(n_2 press) {
+        this.a = press;
+    }
+}
