@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined helpers gathered in app.hash.primitive.A_2 (also written FormatUtils):
-// data-class hash steps, and the layout-emit helpers o/p/s, handed on to c2.A_2 (the same outlines).
+// data-class hash steps, i = prefix + value, and the layout-emit helpers o/p/s, handed on to c2.A_2 (the same outlines).
 package app.hash.primitive;
 
 public final class A_2 {
@@ -19,6 +19,10 @@ public final class A_2 {
     /** (acc + value.hashCode()) * factor for a Boolean field */
     public static int f(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String i(int value, String prefix) {
+        return prefix + value;
     }
 
     public static void o(int hash, M.o_2 composer, int value, Object setter) {

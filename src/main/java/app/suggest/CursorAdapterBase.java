@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import app.hash.primitive.FormatUtils;
+import app.hash.primitive.A_2;
 
 import l.I0_2;
 import l.h0;
@@ -119,7 +119,7 @@ public abstract class CursorAdapterBase extends BaseAdapter implements Filterabl
 		// getView requires a valid cursor and a reachable position, and throws otherwise.
 		if(!dataValid) throw new IllegalStateException("this should only be called when the cursor is valid");
 		if(!cursor.moveToPosition(position)) {
-			throw new IllegalStateException(FormatUtils.concat(position, "couldn't move cursor to position "));
+			throw new IllegalStateException(A_2.i(position, "couldn't move cursor to position "));
 		}
 		View view;
 		if(convertView == null) view = newView(parent);
