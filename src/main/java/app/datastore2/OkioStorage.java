@@ -2,8 +2,6 @@ package app.datastore2;
 
 import A.O_2;
 
-import app.map.MapMarkersKt;
-
 import java.util.LinkedHashSet;
 
 import kotlin.Lazy;
@@ -30,6 +28,6 @@ public final class OkioStorage {
         this.producePath = producer;
         // placeholder's value comes from a kind-0 StorageInitializer, so a relative path from
         // producePath fails when it is computed.
-        this.placeholder = MapMarkersKt.lazy(new StorageInitializer(this, 0));
+        this.placeholder = kotlin.LazyKt.lazy(new StorageInitializer(this, 0));
     }
 }
