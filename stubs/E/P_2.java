@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged group of one-argument navigation lambdas (i = invoke; kind picks the lambda): kind 9 a deep-link
-// navOptions builder, 14 and 15 DisposableEffect bodies of NavHost. Plain: each does nothing and disposes of nothing.
+// navOptions builder, 14 and 15 DisposableEffect bodies of NavHost, 28 bring-into-view's request removal. Plain: each does nothing and disposes of nothing.
 package E;
 
 public final class P_2 implements w3.c_2 {

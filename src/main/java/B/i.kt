@@ -22,7 +22,7 @@ class i(val f: l_2, val g: q0.p_2, val h: () -> Rect?) {
                 if (currentBounds == null) {
                     continuation.resume(Unit)
                 } else {
-                    continuation.invokeOnCancellation(E.P_2(queue, 28, request))
+                    continuation.invokeOnCancellation(E.P_2(queue, 28, request) as (Throwable?) -> Unit)
                     val requests = queue.a
                     // Walk the queue from the end and insert after the first request
                     // whose bounds contain the new ones, otherwise at the front.
