@@ -27,6 +27,11 @@ abstract class ListenableWorker(val applicationContext: Context, val params: Wor
 
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
     abstract suspend fun doWork(): Result
+
+    // R8's names in app.hash.primitive's worker copies: f = the result future (plain), f() = doWork.
+    val f = androidx.work.impl.utils.futures.SettableFuture()
+
+    suspend fun f(): Result = doWork()
 }
 
 enum class ExistingPeriodicWorkPolicy { KEEP, REPLACE, UPDATE, CANCEL_AND_REENQUEUE }
