@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState as R8 renamed it (d = floatValue); a state as M.b0_2 is for doubles.
+// Stand-in for Compose's MutableFloatState as R8 renamed it: d = the value, f = set it; a write recomposes as any state does.
 package M;
 
 public final class c0_2 implements Y_2<Float> {
@@ -10,6 +10,10 @@ public final class c0_2 implements Y_2<Float> {
 
     public float d() {
         return cell.getValue();
+    }
+
+    public void f(float value) {
+        cell.setValue(value);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.footprint;
 
 import model.TransportType;
 
-/** The icon of a transport type, as the timeline's trip rows pick it (app.trail.TransportRecordItem). */
+/** The icon of a transport type, as the trip rows show it. */
 public final class DaySummaryIcons {
     private DaySummaryIcons() {
     }
@@ -19,10 +19,10 @@ public final class DaySummaryIcons {
                 return a.a_2.w();
             case CAR:
                 return a.a_2.E();
-            case SUBWAY:
-                return l0.c_2.B();
-            default:
+            case BUS:
                 return app.ui.util.u_2.n();
+            default:
+                return l0.c_2.B();
         }
     }
 }
