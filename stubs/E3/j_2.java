@@ -68,4 +68,10 @@ public final class j_2 {
             arrowBack = builder.b();
         }
         return arrowBack;
-    }}
+    }
+
+    /** em(value) as a TextUnit: inert headless */
+    public static long L(double value) {
+        return Double.doubleToLongBits(value);
+    }
+}

@@ -49,4 +49,9 @@ public final class h_2 {
     public static Y.o_2 L(Y.o_2 modifier, Object state) {
         return modifier;
     }
+
+    /** Modifier.alpha(alpha): inert headless */
+    public static Y.o_2 g(Y.o_2 modifier, float alpha) {
+        return modifier;
+    }
 }

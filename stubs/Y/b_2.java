@@ -26,4 +26,7 @@ public final class b_2 {
     /** Top */
     public static final f_2 h = new f_2(-1.0F);
     /** CenterHorizontally */
-    public static final e_2 l = new e_2(0.0F);}
+    public static final e_2 l = new e_2(0.0F);
+    /** End */
+    public static final e_2 m = new e_2(1.0F);
+}

@@ -23,4 +23,9 @@ public final class j_2 {
     /** spacedBy(space) */
     public static g_2 g(float space) {
         return new g_2(space);
-    }}
+    }
+
+    /** SpaceBetween */
+    public static final c_2 g = new c_2() {
+    };
+}

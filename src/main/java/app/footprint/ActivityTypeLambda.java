@@ -4,9 +4,9 @@ import android.graphics.Color;
 
 import com.ct106.difangke.data.db.entity.ActivityTypeEntity;
 
-import j3.Unit;
-import w3.Function2;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable callback that shows one part of an activity type, chosen by kind.
@@ -50,7 +50,7 @@ public final class ActivityTypeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    i0.e_2 icon = N.A_2.c0(this.activityType.getIcon(), composer);
+                    i0.e_2 icon = app.icons.IconResolver.iconPainter(this.activityType.getIcon(), composer);
                     long color;
                     // A null or unparseable colour hex falls back to e0.q_2.d instead of failing.
                     try {
@@ -97,7 +97,7 @@ public final class ActivityTypeLambda implements Function2 {
                         tintColor = ((K.w0_2) composer.l(K.y0_2.a)).a;
                     }
                     Y.l_2 baseModifier = Y.l_2.a;
-                    D.e_2 shape = D.e_2.a;
+                    D.d_2 shape = D.e_2.a;
                     // The 40-size box is filled from the tint and 0.15. The icon below uses the
                     // same tint at size 20.
                     Y.o_2 modifier = androidx.compose.foundation.a_2.b(O0.a_2.j(androidx.compose.foundation.layout.c_2.l(baseModifier, 40), shape), e0.q_2.b(tintColor, 0.15f), e0.B_2.a);
@@ -121,11 +121,11 @@ public final class ActivityTypeLambda implements Function2 {
                     M.p_2.P(composer, measurePolicy, s0.j_2.f);
                     M.p_2.P(composer, localMap, s0.j_2.e);
                     s0.h_2 setCompositeKey = s0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         app.hash.primitive.A_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     app.hash.primitive.A_2.p(0, skippableContent, new M.B0_2(composer), composer, 2058660585);
-                    K.Q0_2.a(N.A_2.c0(this.activityType.getIcon(), composer), null, androidx.compose.foundation.layout.c_2.l(baseModifier, 20), tintColor, composer, 432, 0);
+                    K.Q0_2.a(app.icons.IconResolver.iconPainter(this.activityType.getIcon(), composer), null, androidx.compose.foundation.layout.c_2.l(baseModifier, 20), tintColor, composer, 432, 0);
                     app.hash.primitive.A_2.s(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -79,17 +79,17 @@ public final class ContentLambda2 implements w3.e_2 {
                         TransportDetailViewModel detailViewModel = (TransportDetailViewModel) input;
                         boolean b = compResolved.i(detailViewModel);
                         Object x = compResolved.I();
-                        // A new ActionLambda is built only when the view model changed or no value
+                        // A new ClickAction is built only when the view model changed or no value
                         // is stored yet. Otherwise the stored instance is reused, so the button
                         // keeps the same callback across recompositions. The key passed to S and
                         // the s(false) call must stay paired.
                         if (b || x == empty) {
-                            x = new ActionLambda(detailViewModel, 1, textState);
+                            x = new ClickAction(detailViewModel, 1, textState);
                             compResolved.e0(x);
                         }
                         w3.a_2 onClick = (w3.a_2) x;
                         compResolved.s(false);
-                        G0_2.g(onClick, null, false, null, null, ComposableCache.cachedContent10, compResolved, 196608, 30);
+                        G0_2.g(onClick, null, false, null, null, TransportUiSlots.CLEAR_ICON, compResolved, 196608, 30);
                     }
                 } else {
                     compResolved.N();
@@ -102,8 +102,8 @@ public final class ContentLambda2 implements w3.e_2 {
                     boolean b = compResolved.i(viewmodel);
                     Object x = compResolved.I();
                     if (b || x == empty) {
-                        // ActionLambda branch 3 receives the view model and the holder state.
-                        x = new ActionLambda(viewmodel, 3, (M.Y_2) holder);
+                        // ClickAction kind 3 receives the view model and the holder state.
+                        x = new ClickAction(viewmodel, 3, (M.Y_2) holder);
                         compResolved.e0(x);
                     }
                     w3.a_2 onClick = (w3.a_2) x;
@@ -135,8 +135,8 @@ public final class ContentLambda2 implements w3.e_2 {
                     Object x = compResolved.I();
                     if (b || x == empty) {
                         // Here input is a launcher rather than a view model, and it is paired with
-                        // ActionLambda branch 7.
-                        x = new ActionLambda(launcher, 7, (M.Y_2) holder);
+                        // ClickAction kind 7.
+                        x = new ClickAction(launcher, 7, (M.Y_2) holder);
                         compResolved.e0(x);
                     }
                     w3.a_2 onClick = (w3.a_2) x;
@@ -426,13 +426,13 @@ public final class ContentLambda2 implements w3.e_2 {
                 return unit;
             case 6:
                 if ((changedResolved & 3) != 2 || !compResolved.A()) {
-                    // The button colours come from theme field w. The ActionLambda uses branch 8.
+                    // The button colours come from theme field w. The ClickAction uses kind 8.
                     compResolved.S(1436018093);
                     PlaceViewModel3 placeViewModel = (PlaceViewModel3) input;
                     boolean changedFlag = compResolved.i(placeViewModel);
                     Object currentValue = compResolved.I();
                     if (changedFlag || currentValue == empty) {
-                        currentValue = new ActionLambda(placeViewModel, 8, (M.Y_2) holder);
+                        currentValue = new ClickAction(placeViewModel, 8, (M.Y_2) holder);
                         compResolved.e0(currentValue);
                     }
                     w3.a_2 callback = (w3.a_2) currentValue;
@@ -466,8 +466,8 @@ public final class ContentLambda2 implements w3.e_2 {
                     Object currentValue = compResolved.I();
                     if (changedFlag || currentValue == empty) {
                         // This is the same pattern as case 6, but with PlaceViewModel and
-                        // ActionLambda branch 9.
-                        currentValue = new ActionLambda(placeViewModel, 9, (M.Y_2) holder);
+                        // ClickAction kind 9.
+                        currentValue = new ClickAction(placeViewModel, 9, (M.Y_2) holder);
                         compResolved.e0(currentValue);
                     }
                     w3.a_2 callback = (w3.a_2) currentValue;
@@ -495,14 +495,14 @@ public final class ContentLambda2 implements w3.e_2 {
                 return unit;
             default:
                 // The default branch covers index 8 and above. Here input is a Context that is
-                // passed to ActionLambda branch 12.
+                // passed to ClickAction kind 12.
                 if ((3 & changedResolved) != 2 || !compResolved.A()) {
                     compResolved.S(877870511);
                     Context context = (Context) input;
                     boolean changedFlag = compResolved.i(context);
                     Object currentValue = compResolved.I();
                     if (changedFlag || currentValue == empty) {
-                        currentValue = new ActionLambda(context, 12, (M.Y_2) holder);
+                        currentValue = new ClickAction(context, 12, (M.Y_2) holder);
                         compResolved.e0(currentValue);
                     }
                     w3.a_2 callback = (w3.a_2) currentValue;

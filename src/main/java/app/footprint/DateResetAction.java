@@ -2,16 +2,16 @@ package app.footprint;
 
 import java.util.Date;
 
-import G2.TimeRange;
-import j3.Unit;
-import w3.Function0;
-import w3.Function1;
+import app.statistics.TimeRange;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument action selected by kind. Kind 0 sends null, kind 1 sends the state's current Date,
  * and every other kind sends TimeRange.ALL.
  */
-public final class DateResetAction implements Function0 {
+public final class DateResetAction implements w3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final M.Y_2 state;
@@ -20,6 +20,12 @@ public final class DateResetAction implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
+    }
+
+    /** Its callers hold it as a w3.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
