@@ -1217,6 +1217,8 @@ fun DayDetailScreen(date: Date, onBack: w3.a_2, onNavigateToDetail: w3.c_2, onNa
         }
         composer.t()
         val model = screenViewModel!!
+        // The timeline's view model is shared with home: show this screen's day.
+        M.p_2.d(composer, date) { _, _ -> model.selectDate(date) }
         val visitsState = M.p_2.u(model.trackingState, composer)
         val summaryState = M.p_2.u(model.refreshingFlow, composer)
         val pointsState = M.p_2.u(model.activityTypes, composer)
