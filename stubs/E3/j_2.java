@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder E3.j_2: M = sp, F = Icons.Filled.ArrowDropDown, S = navOptions, and the shared handle Icons: D Flight, E DirectionsBoat.
+// Stand-in for the R8-merged static holder E3.j_2: M = sp, F = Icons.Filled.ArrowDropDown, B = Icons.Filled.Check, S = navOptions, and the shared handle Icons: D Flight, E DirectionsBoat.
 // image cache (a_4 bitmap, b canvas, c draw scope).
 package E3;
 
@@ -10,6 +10,7 @@ public final class j_2 {
     /** the draw scope used with b */
     public static g0.b_2 c;
     private static i0.e_2 arrowDropDown;
+    private static i0.e_2 check;
 
     private j_2() {
     }
@@ -29,6 +30,14 @@ public final class j_2 {
             arrowDropDown = builder.b();
         }
         return arrowDropDown;
+    }
+
+    /** Icons.Filled.Check */
+    public static i0.e_2 B() {
+        if (check == null) {
+            check = new i0.e_2("Filled.Check", java.util.Collections.emptyList());
+        }
+        return check;
     }
 
     /** navOptions(optionsBuilder) */

@@ -80,4 +80,7 @@ public final class a_2 {
 
     /** the Filled.AccessTime icon cache */
     public static i0.e_2 b;
+
+    /** the Filled.NotificationsActive icon cache */
+    public static i0.e_2 l;
 }
