@@ -14,4 +14,9 @@ public final class A_2 {
     public static void C0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** compareValues */
+    public static int z(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

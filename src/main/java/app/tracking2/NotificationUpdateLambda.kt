@@ -29,7 +29,7 @@ internal class NotificationUpdateLambda(
             recorder.saveStay(latitude, longitude, dateTimestamp, name)
         }
 
-        // Requires lastPoint to be set here, otherwise this throws NullPointerException.
+        // Without a current stay (lastPoint) there is nothing to show.
         val currentPoint = service.lastPoint ?: return
         val stayName = name ?: service.placeName
         LocationTrackingService.stayState.value = StayState(

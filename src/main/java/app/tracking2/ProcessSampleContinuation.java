@@ -26,7 +26,7 @@ public final class ProcessSampleContinuation extends p3.c_2 {
         this.result = obj;
         // The sign bit of label is set on every resume.
         this.label |= Integer.MIN_VALUE;
-        // processSample receives this object last, with zero and null placeholders.
-        return LocationTrackingService.processSample(this.service, 0.0d, 0.0d, 0.0d, 0.0d, null, null, this);
+        // handleLocation receives this object last, with zero and null placeholders.
+        return LocationTrackingService.handleLocation(this.service, 0.0d, 0.0d, 0.0d, 0.0d, null, null, this);
     }
 }

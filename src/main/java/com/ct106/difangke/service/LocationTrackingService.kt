@@ -133,7 +133,7 @@ class LocationTrackingService : Service() {
         if (lastPoint == null) {
             lastPoint = StayState(stay.startTime, stay.latitude, stay.longitude, null, point.accuracy)
         }
-        NotificationUpdateLambda(name, this, stay.latitude, stay.longitude, point)()
+        processLocation(this, stay.latitude, stay.longitude, point, name)
     }
 
     private suspend fun endStay() {
@@ -188,6 +188,11 @@ class LocationTrackingService : Service() {
             locationUpdates.tryEmit(point)
             service.trackStay(point, name)
         }
+
+        /** The live stay at (latitude, longitude): named, saved, published and notified. */
+        @JvmStatic
+        suspend fun processLocation(service: LocationTrackingService, latitude: Double, longitude: Double, location: RawPoint, name: String?) =
+            NotificationUpdateLambda(name, service, latitude, longitude, location)()
 
         /** Publishes the stay at (latitude, longitude) as the tracking state. */
         @JvmStatic

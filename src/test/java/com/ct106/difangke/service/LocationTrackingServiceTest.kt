@@ -4,12 +4,15 @@ import android.app.NotificationManager
 import android.content.Context
 import app.location.raw.RawLocationStore
 import app.tracking2.DefaultTrackingEvent
+import app.tracking2.FootprintRecorder
 import app.tracking2.OngoingStay
+import app.tracking2.StayDetectorKt
 import app.tracking2.Tracking
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.ct106.difangke.ServiceHost
 import com.ct106.difangke.data.db.AppDatabase
+import com.google.gson.Gson
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -66,6 +69,12 @@ class LocationTrackingServiceTest {
         Thread.sleep(5)
     }
 
+    /** Runs the main looper until [done] holds or ten seconds pass (the machine may be busy). */
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) settle()
+    }
+
     private fun csv(day: Date) = RawLocationStore.getInstance(app).loadPoints(day, false)
 
     private fun notificationText(): String? =
@@ -86,32 +95,41 @@ class LocationTrackingServiceTest {
         assertNull(notifications.getNotification(1001))
 
         fix(30.0001)
+        await { notificationText() != null }
         val stay = LocationTrackingService.trackingState.value as OngoingStay
         assertEquals(first / 1000, stay.since.time / 1000)
         assertEquals(30.0, stay.latitude, 0.001)
         assertEquals("\u6b63\u5728\u505c\u7559\u4e2d", notificationText())
         assertEquals(first / 1000, LocationTrackingService.stayState.value!!.date.time / 1000)
         // The stay's job put it into the day's timeline.
-        val footprints = runBlocking { AppDatabase.getDatabase(app).footprintDao().queryOverlapping(Date(first), Date(first + 300_000)) }
-        assertEquals(1, footprints.size)
+        val footprints = { runBlocking { AppDatabase.getDatabase(app).footprintDao().queryOverlapping(Date(first), Date(first + 300_000)) } }
+        await { footprints().size == 1 }
+        assertEquals(1, footprints().size)
 
         // A name from the fix names the stay.
         fix(30.0, aoiName = "Library")
+        await { notificationText() == "Library" }
         assertEquals("Library", (LocationTrackingService.trackingState.value as OngoingStay).address)
         assertEquals("Library", notificationText())
         assertEquals("Library", savedStayName())
 
-        // A kilometre away the stay ends.
-        fix(30.01)
+        // 220 m away the stay ends.
+        fix(30.002)
+        await { notificationText() == null }
         val moving = LocationTrackingService.trackingState.value as Tracking
-        assertEquals(30.01, moving.latitude!!, 1e-9)
+        assertEquals(30.002, moving.latitude!!, 1e-9)
         assertNull(LocationTrackingService.stayState.value)
         assertNull(notifications.getNotification(1001))
         assertNull(savedStayName())
+        // The day's next rebuild has the stay as a footprint of five minutes or more.
+        runBlocking { FootprintRecorder(AppDatabase.getDatabase(app), RawLocationStore.getInstance(app), StayDetectorKt(), Gson()).processDay(Date(first)) }
+        val rebuilt = footprints().single()
+        assertEquals(first / 1000, rebuilt.startTime.time / 1000)
+        assertTrue(rebuilt.endTime.time - first >= 300_000)
 
         val written = csv(Date(first))
         assertEquals(7, written.size)
-        assertEquals(30.01, (written.last() as app.location.raw.RawPoint).latitude, 1e-9)
+        assertEquals(30.002, (written.last() as app.location.raw.RawPoint).latitude, 1e-9)
     }
 
     @Test
