@@ -6,12 +6,15 @@ import app.settings.SettingsRepository
 import com.ct106.difangke.MainActivity
 import com.ct106.difangke.data.db.AppDatabase
 import com.ct106.difangke.data.db.entity.ActivityTypeEntity
+import com.ct106.difangke.service.LocationTrackingService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import permission.PermissionRequester
 
 /**
  * The work MainActivity starts once it is created: the activity-type presets go into an empty
- * table.
+ * table, and tracking that is switched on starts again while location is granted.
  */
 class StartupTask(
     private val database: AppDatabase,
@@ -28,6 +31,9 @@ class StartupTask(
             activityTypes.insertAll(presets.map {
                 ActivityTypeEntity(name = it.name, icon = it.icon, colorHex = it.colorHex, sortOrder = it.sortOrder, isSystem = it.isSystem)
             })
+        }
+        if (repository.serviceEnabled.first() && PermissionRequester(activity).isLocationGranted()) {
+            LocationTrackingService.start(activity)
         }
     }
 }

@@ -16,8 +16,13 @@ public final class Utils {
         return () -> com.ct106.difangke.DiFangKeApp.instance.getDatabase();
     }
 
-    /** Starts location tracking. */
+    /** Starts location tracking and saves it as switched on, as the settings' tracking switch does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void startTracking(Context context) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                        app.settings.SettingsRepositoryKt.preferencesStore(context), new app.settings.SetServiceEnabledPreference(true, null),
+                        (kotlin.coroutines.Continuation) continuation));
         LocationTrackingService.start(context);
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,7 +73,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theOnboardingAsksForLocationAndGivesWayToTheTimelineOnceGranted() throws Exception {
+    public void theOnboardingAsksForLocationAndGivesWayToTheTimelineOnceGrantedAndTrackingRestartsWithTheApp() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(settle(activity, "欢迎使用地方客").contains("欢迎使用地方客"));
@@ -88,6 +89,21 @@ public class MainActivityTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
         assertTrue(settle(activity, "这一天还没有足迹").contains("这一天还没有足迹"));
         assertEquals(LocationTrackingService.class.getName(), Shadows.shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        // Tracking is saved as switched on, so the app's next start starts it again.
+        long until = System.currentTimeMillis() + 10_000;
+        while (!(Boolean) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> FlowKt.first(
+                ((DiFangKeApp) app).getRepository().getServiceEnabled(), cont)) && System.currentTimeMillis() < until) {
+            Thread.sleep(10);
+        }
+        controller.pause().stop().destroy();
+        settle(Robolectric.buildActivity(MainActivity.class).setup().get(), "这一天还没有足迹");
+        android.content.Intent restarted;
+        while ((restarted = Shadows.shadowOf(app).getNextStartedService()) == null && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(LocationTrackingService.class.getName(), restarted.getComponent().getClassName());
     }
 
     @Test
