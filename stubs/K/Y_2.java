@@ -12,6 +12,11 @@ public final class Y_2 {
         return new c0_2();
     }
 
+    /** ButtonDefaults.buttonColors(containerColor, composer) in the form e: inert headless */
+    public static c0_2 e(long containerColor, M.o_2 composer) {
+        return new c0_2();
+    }
+
     /** buttonColors(containerColor) in the form X_2 names ButtonColors */
     public static X_2 a(long containerColor, M.o_2 composer) {
         return new X_2();

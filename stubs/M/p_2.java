@@ -99,17 +99,21 @@ public final class p_2 {
             this.flow = flow;
         }
 
+        /** The value the composition last read: a value set before the collector starts still recomposes. */
+        private volatile Object seen;
+
         @Override
         public T getValue() {
-            return flow.getValue();
+            T value = flow.getValue();
+            seen = value;
+            return value;
         }
 
         @Override
         public void a() {
-            Object[] last = {flow.getValue()};
             kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
-                if (!java.util.Objects.equals(value, last[0])) {
-                    last[0] = value;
+                if (!java.util.Objects.equals(value, seen)) {
+                    seen = value;
                     headless.Ui.changed();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -174,7 +178,8 @@ public final class p_2 {
         @Override
         public void a() {
             job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, mainDispatcher(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(scope, continuation));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block instanceof p3.i ? (kotlin.jvm.functions.Function2) block
+                            : (scope, continuation) -> block.invoke(scope, continuation));
         }
 
         @Override

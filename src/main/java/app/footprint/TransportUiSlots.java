@@ -46,7 +46,7 @@ public final class TransportUiSlots implements w3.e_2 {
 
     @Override // w3.e_2
     public final Object e(Object obj, Object obj2) {
-        j3.j_2 unit = j3.j_2.a;
+        kotlin.Unit unit = j3.j_2.a;
         // Every branch applies the same bypass: the low two bits of the flag equal 2 and A()
         // returns true. Every branch returns the same unit value.
         switch (this.index) {
@@ -171,7 +171,7 @@ public final class TransportUiSlots implements w3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
                     composer8.N();
                 } else {
-                    b4.b("确定要删除这段段时光吗？此操作不可撤销。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    b4.b("确定要删除这段时光吗？此操作不可撤销。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
