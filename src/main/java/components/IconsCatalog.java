@@ -108,13 +108,7 @@ public final class IconsCatalog {
         M.p_2.e(Integer.valueOf(pagerState.e.b.d()), dates.getValue(),
                 new DateSyncEffect(pagerState, viewModel, dates, currentDate, null), composer);
         // A day picked in the dialog is selected in the view model; the pager follows to its page.
-        M.p_2.d(composer, shown, (coroutineScope, continuation) -> {
-            int page = ((List) dates.getValue()).indexOf(shown);
-            if (page >= 0 && page != pagerState.e.b.d()) {
-                H3.B_2.r(scope, null, null, new app.guide.ui.ScrollToDateJob(pagerState, page, null), 3);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        M.p_2.d(composer, shown, (coroutineScope, continuation) -> new app.guide.ui.ClickAction(0, dates, scope, shown, pagerState).invoke());
         // The date bar's rebuild item copies the shown day here; the day is rebuilt once, then cleared.
         MutableState dateSelection = (MutableState) remember(composer, -1126360005, () -> M.p_2.I(null, null));
         Object rebuildDate = dateSelection.getValue();

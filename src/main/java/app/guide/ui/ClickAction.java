@@ -1,17 +1,11 @@
 package app.guide.ui;
 
-import lists.Repository;
-
 import footprint.FitBoundsJob;
 
 import app.place.ui.PlaceViewModel2;
 import app.place.ui.TimeSetListener;
 
-import coroutines.Builders;
-
 import androidx.compose.runtime.MutableState;
-
-import scope.ContextScope;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -22,17 +16,13 @@ import com.amap.api.maps.model.LatLngBounds;
 import app.location.raw.RawPoint;
 import app.location.raw.RawPointEntry;
 
-import strings.StringUtil;
-
-import collections.CollectionUtils;
-
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -85,7 +75,7 @@ public final class ClickAction implements Function0 {
                 }
                 // A date missing from the list causes no scroll.
                 if (i2 >= 0) {
-                    Builders.launch((ContextScope) receiver, null, null, new ScrollToDateJob((Repository) extra, i2, null), 3);
+                    H3.B_2.r((kotlinx.coroutines.CoroutineScope) receiver, null, null, new ScrollToDateJob((A.P_2) extra, i2, null), 3);
                 }
                 return unit;
             case 1:
@@ -99,7 +89,7 @@ public final class ClickAction implements Function0 {
                         arrayList.add(entry);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOf(arrayList));
+                ArrayList arrayList2 = new ArrayList(k3.n_2.R(arrayList));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     RawPoint rawPoint = ((RawPointEntry) it2.next()).point;
@@ -113,13 +103,13 @@ public final class ClickAction implements Function0 {
                     while (it3.hasNext()) {
                         builder.include((LatLng) it3.next());
                     }
-                    Builders.launch((ContextScope) receiver, null, null, new FitBoundsJob(builder.build(), (MutableState) extra, null), 3);
+                    H3.B_2.r((kotlinx.coroutines.CoroutineScope) receiver, null, null, new FitBoundsJob(builder.build(), (MutableState) extra, null), 3);
                 }
                 return unit;
             case 2:
                 // Blank text never reaches the callback.
-                if (!StringUtil.isBlank((String) state.getValue())) {
-                    ((ValueCallback) receiver).invoke((String) state.getValue(), (String) ((MutableState) argument).getValue(), (String) ((MutableState) extra).getValue());
+                if (!F3.m_2.M((String) state.getValue())) {
+                    ((Function3) receiver).invoke((String) state.getValue(), (String) ((MutableState) argument).getValue(), ((MutableState) extra).getValue());
                 }
                 return unit;
             default:
