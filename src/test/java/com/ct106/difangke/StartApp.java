@@ -108,7 +108,16 @@ public class StartApp {
                 controller.get().onBackPressed();
                 break;
             case "wait":
-                ShadowLooper.idleMainLooper((long) (Double.parseDouble(rest) * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+                // The clock moves in steps while as much real time passes, for work on other threads.
+                long waitMillis = (long) (Double.parseDouble(rest) * 1000);
+                for (long waited = 0; waited < waitMillis; waited += 100) {
+                    ShadowLooper.idleMainLooper(Math.min(100, waitMillis - waited), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 break;
             case "grant":
             case "deny":
