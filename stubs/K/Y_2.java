@@ -16,4 +16,9 @@ public final class Y_2 {
     public static X_2 a(long containerColor, M.o_2 composer) {
         return new X_2();
     }
+
+    /** ButtonDefaults.buttonColors(containerColor, composer): inert headless */
+    public static c0_2 e(long containerColor, M.o_2 composer) {
+        return new c0_2();
+    }
 }

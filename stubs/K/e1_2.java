@@ -1,4 +1,4 @@
-// Stand-in for Material3's ListItem as R8 renamed it (e1_2.a): the same recorder as material.ListItem.
+// Stand-in for Material3's ListItem as R8 renamed it (e1_2.a): hands on to the ListItem stand-in in material.
 package K;
 
 public final class e1_2 {
