@@ -19,7 +19,6 @@ import com.ct106.difangke.data.db.entity.PlaceEntity;
 import java.util.Arrays;
 
 import widgets.NavigationIconContent;
-import widgets.StateUpdater;
 
 /**
  * 地点详情页内容：顶部栏、卡片、名称与详情输入框、围栏半径滑块和坐标
@@ -195,22 +194,22 @@ public final class PlaceDetailContent implements w3.e_2 {
                     // The detail and radius setters below compare against this same value.
                     M.T_2 empty = M.k_2.a;
                     if (rememberedNameSetter == empty) {
-                        rememberedNameSetter = new StateUpdater(nameState, 8);
+                        rememberedNameSetter = new app.footprint.StateSetter(nameState, 8);
                         composer.e0(rememberedNameSetter);
                     }
                     composer.s(false);
-                    Y1.a(nameValue, (w3.c_2) rememberedNameSetter, nameModifier, false, false, null, LocationComposableCache.nameFieldLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
+                    Y1.a(nameValue, (w3.c_2) rememberedNameSetter, nameModifier, false, false, null, LocationComposableCache.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
                     String detailValue = (String) detailState.getValue();
                     Y.o_2 detailModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     D.d_2 detailShape = D.e_2.a(12);
                     composer.S(758651543);
                     Object rememberedDetailSetter = composer.I();
                     if (rememberedDetailSetter == empty) {
-                        rememberedDetailSetter = new StateUpdater(detailState, 9);
+                        rememberedDetailSetter = new app.footprint.StateSetter(detailState, 9);
                         composer.e0(rememberedDetailSetter);
                     }
                     composer.s(false);
-                    Y1.a(detailValue, (w3.c_2) rememberedDetailSetter, detailModifier, false, false, null, LocationComposableCache.detailFieldLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, detailShape, null, composer, 1573296, 12582912, 0, 6160312);
+                    Y1.a(detailValue, (w3.c_2) rememberedDetailSetter, detailModifier, false, false, null, LocationComposableCache.detailAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, detailShape, null, composer, 1573296, 12582912, 0, 6160312);
                     composer.S(-483455358);
                     q0.F_2 radiusPolicy = w.t_2.a(topArrangement, startAlignment, composer);
                     composer.S(-1323940314);

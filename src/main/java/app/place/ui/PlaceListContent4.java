@@ -102,9 +102,9 @@ public final class PlaceListContent4 implements w3.f_2 {
                         // The key hash is written only when O is set or when I() no longer equals
                         // boxKeyHash.
                         if (composer2.O || !x3.i.a(composer2.I(), Integer.valueOf(boxKeyHash))) {
-                            app.hash.primitive.FormatUtils.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                            app.hash.primitive.A_2.o(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
-                        app.hash.primitive.FormatUtils.startContent(0, boxContent, new M.B0_2(composer2), composer2, 2058660585);
+                        app.hash.primitive.A_2.p(0, boxContent, new M.B0_2(composer2), composer2, 2058660585);
                         Y.e_2 columnAlignment = Y.b_2.l;
                         Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 32);
                         composer2.S(-483455358);
@@ -122,13 +122,13 @@ public final class PlaceListContent4 implements w3.f_2 {
                         M.p_2.P(composer2, columnPolicy, setMeasurePolicy);
                         M.p_2.P(composer2, columnLocals, setLocals);
                         if (composer2.O || !x3.i.a(composer2.I(), Integer.valueOf(columnKeyHash))) {
-                            app.hash.primitive.FormatUtils.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                            app.hash.primitive.A_2.o(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         columnContent.d(new M.B0_2(composer2), composer2, 0);
                         composer2.S(2058660585);
                         // Icon size 64, then a 16 spacer before the title.
                         K.Q0_2.a(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.l(modifier, 64), ((K.w0_2) composer2.l(K.y0_2.a)).B, composer2, 432, 0);
-                        core.LayoutHelpers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+                        O0.b_2.d(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                         M.o_2 composer4 = composer2;
                         M.W0_2 key = f4.a;
                         A0.y_2 titleStyle = ((e4) composer4.l(key)).h;
@@ -140,8 +140,8 @@ public final class PlaceListContent4 implements w3.f_2 {
                         // These two calls close the column and then the box, matching the two
                         // nodes opened above. Adding or removing a layout level needs a matching
                         // call.
-                        app.hash.primitive.FormatUtils.endNode(composer4, false, true, false, false);
-                        app.hash.primitive.FormatUtils.endNode(composer4, false, true, false, false);
+                        app.hash.primitive.A_2.s(composer4, false, true, false, false);
+                        app.hash.primitive.A_2.s(composer4, false, true, false, false);
                         composer4.s(false);
                     } else {
                         composer2.S(-479574816);

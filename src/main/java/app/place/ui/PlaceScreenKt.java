@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.footprint.DeleteLambda;
 import app.footprint.ItemLambda;
-import app.footprint.ScreenLambda;
 import app.footprint.StateLambda;
 import app.guide.ui.StateResetAction;
 
@@ -14,35 +13,17 @@ import com.ct106.difangke.data.db.entity.PlaceEntity;
 import common.ComposeRemember;
 import dialog.DialogOptions;
 import dialog.SecurePolicy;
-import extras.CreationExtras;
-import extras.EmptyExtras;
-import functions.Function2;
-import functions.NoArgFunction;
-import functions.SaveCallback;
-import graphics.ColorConverter;
-import internals.Intrinsics;
-import internals.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambdas;
-import material.AlertDialogs;
 import material.ListItem;
-import material.LocalKeys;
-import material.ScaffoldLayout;
-import material.ThemeSpec;
-import modifiers.Modifier;
-import modifiers.ModifierSource;
-import platform.LocalContext;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerSentinels;
-import runtime.DoubleState;
-import runtime.FloatState;
-import runtime.MutableState;
 import runtime.ScopeUpdateHolder;
 import runtime.SnapshotKeys;
 import runtime.SnapshotPolicy;
-import stdlib.Centroid;
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodels.ViewModelKt;
 import widgets.DialogHost;
 import widgets.ImeState;
 
@@ -56,7 +37,7 @@ public abstract class PlaceScreenKt {
     * Shows the place editor dialog. A null initialPlace starts an empty new place. A null
     * placeViewModel is resolved from the current ViewModelStoreOwner.
     */
-   public static final void PlaceEditor(PlaceEntity initialPlace, NoArgFunction onDismiss, SaveCallback onSave, PlaceTrackingViewModel placeViewModel, Composer $composer, int $changed) {
+   public static final void PlaceEditor(PlaceEntity initialPlace, w3.a_2 onDismiss, w3.h_2 onSave, PlaceTrackingViewModel placeViewModel, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       Intrinsics.checkNotNullParameter(onSave, "onSave");
       $composer.startRestartGroup(2026487430);
@@ -99,15 +80,15 @@ public abstract class PlaceScreenKt {
             $dirty &= -7169;
          } else {
             $composer.startReplaceGroup(1729797275);
-            androidx.lifecycle.a0_2 owner = LocalViewModelStoreOwner.getCurrent($composer);
+            androidx.lifecycle.a0_2 owner = J1.b_2.a($composer);
             if (owner == null) {
                // Without an owner no view model can be scoped, so composition fails here instead
                // of continuing with null.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.INSTANCE;
-            androidx.lifecycle.U_2 model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlaceTrackingViewModel.class), owner, extras, $composer);
+            I1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : I1.a_2.b;
+            Object model = a.a_2.J(Reflection.getOrCreateKotlinClass(PlaceTrackingViewModel.class), owner, extras, $composer);
             $composer.endReplaceGroup(false);
             viewModel = (PlaceTrackingViewModel) model;
             $dirty &= -7169;
@@ -131,7 +112,7 @@ public abstract class PlaceScreenKt {
             $composer.updateRememberedValue(nameValue);
          }
 
-         MutableState name$delegate = (MutableState) nameValue;
+         M.Y_2 name$delegate = (M.Y_2) nameValue;
          Object addressValue = ComposeRemember.nextRememberedValue($composer, false, 1888905277);
          if (addressValue == empty) {
             String address;
@@ -143,9 +124,9 @@ public abstract class PlaceScreenKt {
             $composer.updateRememberedValue(addressValue);
          }
 
-         MutableState address$delegate = (MutableState) addressValue;
+         M.Y_2 address$delegate = (M.Y_2) addressValue;
          $composer.endReplaceGroup(false);
-         MutableState locationState = ComposeRuntime.collectAsState(viewModel.locationUpdates, $composer);
+         M.V0_2 locationState = ComposeRuntime.collectAsState(viewModel.locationUpdates, $composer);
          $composer.startReplaceGroup(1888909636);
          Object latitudeValue = $composer.rememberedValue();
          // A new place takes the latest known location at first composition, or the fixed default
@@ -155,35 +136,35 @@ public abstract class PlaceScreenKt {
             if (initialPlace != null) {
                latitude = initialPlace.getLatitude();
             } else {
-               Centroid current = (Centroid) locationState.getValue();
+               j3.e_2 current = (j3.e_2) locationState.getValue();
                // fixed default coordinates while no location is known
-               latitude = current != null ? ((Number) current.first).doubleValue() : 39.90923;
+               latitude = current != null ? ((Number) current.a).doubleValue() : 39.90923;
             }
 
             int snapshotKey = SnapshotKeys.DEFAULT_KEY;
-            DoubleState state = new DoubleState(latitude);
+            M.b0_2 state = new M.b0_2(latitude);
             $composer.updateRememberedValue(state);
             latitudeValue = state;
          }
 
-         DoubleState latitude$delegate = (DoubleState) latitudeValue;
+         M.b0_2 latitude$delegate = (M.b0_2) latitudeValue;
          Object longitudeValue = ComposeRemember.nextRememberedValue($composer, false, 1888912968);
          if (longitudeValue == empty) {
             double longitude;
             if (initialPlace != null) {
                longitude = initialPlace.getLongitude();
             } else {
-               Centroid current = (Centroid) locationState.getValue();
-               longitude = current != null ? ((Number) current.second).doubleValue() : 116.397428;
+               j3.e_2 current = (j3.e_2) locationState.getValue();
+               longitude = current != null ? ((Number) current.b).doubleValue() : 116.397428;
             }
 
             int snapshotKey = SnapshotKeys.DEFAULT_KEY;
-            DoubleState state = new DoubleState(longitude);
+            M.b0_2 state = new M.b0_2(longitude);
             $composer.updateRememberedValue(state);
             longitudeValue = state;
          }
 
-         DoubleState longitude$delegate = (DoubleState) longitudeValue;
+         M.b0_2 longitude$delegate = (M.b0_2) longitudeValue;
          Object radiusValue = ComposeRemember.nextRememberedValue($composer, false, 1888916482);
          if (radiusValue == empty) {
             // A new place starts with a radius of 50.
@@ -191,16 +172,16 @@ public abstract class PlaceScreenKt {
             $composer.updateRememberedValue(radiusValue);
          }
 
-         FloatState radius$delegate = (FloatState) radiusValue;
+         M.c0_2 radius$delegate = (M.c0_2) radiusValue;
          Object errorValue = ComposeRemember.nextRememberedValue($composer, false, 1888918955);
          if (errorValue == empty) {
             errorValue = ComposeRuntime.mutableStateOf("", structural);
             $composer.updateRememberedValue(errorValue);
          }
 
-         MutableState errorText$delegate = (MutableState) errorValue;
+         M.Y_2 errorText$delegate = (M.Y_2) errorValue;
          $composer.endReplaceGroup(false);
-         Centroid location = (Centroid) locationState.getValue();
+         j3.e_2 location = (j3.e_2) locationState.getValue();
          $composer.startReplaceGroup(1888922285);
          // The effect object is rebuilt when initialPlace changed (slot value 4) or the location
          // state object changed. Otherwise the remembered one is reused.
@@ -218,8 +199,8 @@ public abstract class PlaceScreenKt {
          // emitted.
          ComposeRuntime.launchedEffect($composer, location, locationEffect);
          boolean imeVisible = ImeState.isImeVisible($composer);
-         int primaryColor = ColorConverter.toArgb(((ThemeSpec) $composer.consume(LocalKeys.colorScheme)).primary);
-         Context context = (Context) $composer.consume(LocalContext.current);
+         int primaryColor = e0.B_2.w(((K.w0_2) $composer.l(K.y0_2.a)).a);
+         Context context = (Context) $composer.l(t0.O_2.b);
          $composer.startReplaceGroup(1888937877);
          Object searchValue = $composer.rememberedValue();
          // Created once with the context seen at first composition. Its listener writes into the
@@ -227,7 +208,7 @@ public abstract class PlaceScreenKt {
          if (searchValue == empty) {
             GeocodeSearch search = new GeocodeSearch(context);
             searchValue = search;
-            search.setOnGeocodeSearchListener(new AddressGeocodeListener(address$delegate));
+            search.setOnGeocodeSearchListener(new ReverseGeocodeListener(address$delegate));
             $composer.updateRememberedValue(searchValue);
          }
 
@@ -244,14 +225,14 @@ public abstract class PlaceScreenKt {
          // $dirty >> 3 & 14 moves onDismiss's slot into the first slot for the dialog call. For
          // example, a changed onDismiss gives 32 >> 3 = 4. 432 sets fixed flags for the other two
          // arguments.
-         DialogHost.showDialog(onDismiss, new DialogOptions(true, true, SecurePolicy.Inherit, false, true), ComposableLambdas.remember($composer, 1624187805, new PlaceEditorContent(initialPlace, onDismiss, onSave, name$delegate, address$delegate, latitude$delegate, longitude$delegate, radius$delegate, imeVisible, primaryColor, geocodeSearch, context, errorText$delegate, poiListener, 1)), $composer, $dirty >> 3 & 14 | 432, 0);
+         DialogHost.showDialog(onDismiss, new DialogOptions(true, true, SecurePolicy.Inherit, false, true), ComposableLambdas.remember($composer, 1624187805, new PlaceDetailContent(initialPlace, onDismiss, onSave, name$delegate, address$delegate, latitude$delegate, longitude$delegate, radius$delegate, imeVisible, primaryColor, geocodeSearch, context, errorText$delegate, poiListener, 1)), $composer, $dirty >> 3 & 14 | 432, 0);
       }
 
       ScopeUpdateHolder scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda captures the resolved view model and the original $changed, so a
          // restart reuses that instance.
-         scope.block = new ScreenLambda(initialPlace, onDismiss, onSave, viewModel, $changed, 3);
+         scope.block = new PlaceScreenRestart(initialPlace, onDismiss, onSave, viewModel, $changed, 3);
       }
 
    }
@@ -260,7 +241,7 @@ public abstract class PlaceScreenKt {
     * One list row for a place. Tapping the row calls onClick, and the trailing slot calls
     * onDelete.
     */
-   public static final void PlaceCard(PlaceEntity place, NoArgFunction onClick, NoArgFunction onDelete, Composer $composer, int $changed) {
+   public static final void PlaceCard(PlaceEntity place, w3.a_2 onClick, w3.a_2 onDelete, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(place, "place");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -285,8 +266,8 @@ public abstract class PlaceScreenKt {
       if (($dirty & 147) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Modifier modifier = androidx.compose.foundation.a_2.e(ModifierSource.EMPTY, false, onClick, 7);
-         ListItem.show(ComposableLambdas.remember($composer, 764139850, new PlaceCardSlot(place, 3)), modifier, null, ComposableLambdas.remember($composer, -756510745, new PlaceCardSlot(place, 4)), ComposableLambdas.remember($composer, 1599917254, new PlaceCardSlot(place, 5)), ComposableLambdas.remember($composer, -338622043, new DeleteLambda(onDelete, 17)), null, 0.0F, 0.0F, $composer, 224262, 452);
+         Y.o_2 modifier = androidx.compose.foundation.a_2.e(Y.l_2.a, false, onClick, 7);
+         ListItem.listItem(ComposableLambdas.remember($composer, 764139850, new PlaceHeader(place, 3)), modifier, null, ComposableLambdas.remember($composer, -756510745, new PlaceHeader(place, 4)), ComposableLambdas.remember($composer, 1599917254, new PlaceHeader(place, 5)), ComposableLambdas.remember($composer, -338622043, new DeleteLambda(onDelete, 17)), null, 0.0F, 0.0F, $composer, 224262, 452);
       }
 
       ScopeUpdateHolder scope = $composer.endRestartGroup();
@@ -300,7 +281,7 @@ public abstract class PlaceScreenKt {
     * Place list screen with an add dialog, an edit dialog and a delete confirmation. Each is
     * driven by its own remembered state.
     */
-   public static final void PlaceScreen(NoArgFunction onBack, PlaceTrackingViewModel tracking, Composer $composer, int $changed) {
+   public static final void PlaceScreen(w3.a_2 onBack, PlaceTrackingViewModel tracking, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       $composer.startRestartGroup(-1748962680);
       int $dirty;
@@ -326,19 +307,19 @@ public abstract class PlaceScreenKt {
             viewModel = tracking;
          } else {
             $composer.startReplaceGroup(1729797275);
-            androidx.lifecycle.a0_2 owner = LocalViewModelStoreOwner.getCurrent($composer);
+            androidx.lifecycle.a0_2 owner = J1.b_2.a($composer);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.INSTANCE;
-            androidx.lifecycle.U_2 model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlaceTrackingViewModel.class), owner, extras, $composer);
+            I1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : I1.a_2.b;
+            Object model = a.a_2.J(Reflection.getOrCreateKotlinClass(PlaceTrackingViewModel.class), owner, extras, $composer);
             $composer.endReplaceGroup(false);
             viewModel = (PlaceTrackingViewModel) model;
          }
 
          $composer.endDefaults();
-         MutableState visiblePlaces = ComposeRuntime.collectAsState(viewModel.visiblePlaces, $composer);
+         M.V0_2 visiblePlaces = ComposeRuntime.collectAsState(viewModel.visiblePlaces, $composer);
          $composer.startReplaceGroup(-1022254164);
          Object deletingValue = $composer.rememberedValue();
          SnapshotPolicy empty = ComposerSentinels.EMPTY;
@@ -350,23 +331,23 @@ public abstract class PlaceScreenKt {
             $composer.updateRememberedValue(deletingValue);
          }
 
-         MutableState deletingPlace$delegate = (MutableState) deletingValue;
+         M.Y_2 deletingPlace$delegate = (M.Y_2) deletingValue;
          Object editingValue = ComposeRemember.nextRememberedValue($composer, false, -1022251860);
          if (editingValue == empty) {
             editingValue = ComposeRuntime.mutableStateOf(null, structural);
             $composer.updateRememberedValue(editingValue);
          }
 
-         MutableState editingPlace$delegate = (MutableState) editingValue;
+         M.Y_2 editingPlace$delegate = (M.Y_2) editingValue;
          Object dialogValue = ComposeRemember.nextRememberedValue($composer, false, -1022249441);
          if (dialogValue == empty) {
             dialogValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
             $composer.updateRememberedValue(dialogValue);
          }
 
-         MutableState showAddDialog$delegate = (MutableState) dialogValue;
+         M.Y_2 showAddDialog$delegate = (M.Y_2) dialogValue;
          $composer.endReplaceGroup(false);
-         ScaffoldLayout.scaffold(null, ComposableLambdas.remember($composer, 1169967436, new PlaceTopBar(onBack, showAddDialog$delegate, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember($composer, 579093911, new PlaceListContent(visiblePlaces, editingPlace$delegate, deletingPlace$delegate, 1)), $composer, 805306416, 509);
+         K.r2_2.b(null, ComposableLambdas.remember($composer, 1169967436, new PlaceScreenLayout(onBack, showAddDialog$delegate, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember($composer, 579093911, new PlaceListContent4(visiblePlaces, editingPlace$delegate, deletingPlace$delegate, 1)), $composer, 805306416, 509);
          $composer.startReplaceGroup(-1022172885);
          // The add, edit and delete conditions are checked independently, so more than one dialog
          // can be shown in the same pass.
@@ -380,7 +361,7 @@ public abstract class PlaceScreenKt {
                $composer.updateRememberedValue(dismissValue);
             }
 
-            NoArgFunction onDismissAdd = (NoArgFunction) dismissValue;
+            w3.a_2 onDismissAdd = (w3.a_2) dismissValue;
             $composer.endReplaceGroup(false);
             $composer.startReplaceGroup(-1022168189);
             boolean viewModelChanged = $composer.changedInstance(viewModel);
@@ -392,7 +373,7 @@ public abstract class PlaceScreenKt {
                $composer.updateRememberedValue(saveValue);
             }
 
-            SaveCallback onSaveAdd = (SaveCallback) saveValue;
+            w3.h_2 onSaveAdd = (w3.h_2) saveValue;
             $composer.endReplaceGroup(false);
             // 54 = 6 + 48 gives fixed flags for the null place and the remembered dismiss action.
             // The null view model lets the editor resolve its own.
@@ -410,7 +391,7 @@ public abstract class PlaceScreenKt {
                $composer.updateRememberedValue(dismissValue);
             }
 
-            NoArgFunction onDismissEdit = (NoArgFunction) dismissValue;
+            w3.a_2 onDismissEdit = (w3.a_2) dismissValue;
             $composer.endReplaceGroup(false);
             $composer.startReplaceGroup(-1022157072);
             boolean viewModelChanged = $composer.changedInstance(viewModel);
@@ -420,7 +401,7 @@ public abstract class PlaceScreenKt {
                $composer.updateRememberedValue(saveValue);
             }
 
-            SaveCallback onSaveEdit = (SaveCallback) saveValue;
+            w3.h_2 onSaveEdit = (w3.h_2) saveValue;
             $composer.endReplaceGroup(false);
             // Only the dismiss slot is flagged (48). The editing place is compared on each pass.
             PlaceEditor(editingPlace, onDismissEdit, onSaveEdit, null, $composer, 48);
@@ -437,9 +418,9 @@ public abstract class PlaceScreenKt {
                $composer.updateRememberedValue(dismissValue);
             }
 
-            NoArgFunction onDismissDelete = (NoArgFunction) dismissValue;
+            w3.a_2 onDismissDelete = (w3.a_2) dismissValue;
             $composer.endReplaceGroup(false);
-            AlertDialogs.alertDialog(onDismissDelete, ComposableLambdas.remember($composer, 1320124243, new DeleteConfirmButton(viewModel, deletingPlace$delegate, 1)), null, ComposableLambdas.remember($composer, -1993888239, new StateLambda(deletingPlace$delegate, 13)), null, PlaceLambdas.dialogTitle, ComposableLambdas.remember($composer, 1625027630, new StateLambda(deletingPlace$delegate, 12)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+            K.H.a(onDismissDelete, ComposableLambdas.remember($composer, 1320124243, new DeleteConfirmButton(viewModel, deletingPlace$delegate, 1)), null, ComposableLambdas.remember($composer, -1993888239, new StateLambda(deletingPlace$delegate, 13)), null, PlaceLambdas.dialogTitle, ComposableLambdas.remember($composer, 1625027630, new StateLambda(deletingPlace$delegate, 12)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
          }
       }
 

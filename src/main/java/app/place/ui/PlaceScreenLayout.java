@@ -40,7 +40,7 @@ public final class PlaceScreenLayout implements w3.e_2 {
                 M.o_2 composer2 = (M.o_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 if ((changed2 & 3) != 2 || !composer2.A()) {
-                    K.T_2.c(LocationComposableCache.importantPlaceLambda, null, U.f_2.b(composer2, -2144273722, new NavigationIconContent(onNavigationClick, 18)), U.f_2.b(composer2, 342664445, new PlaceMapActions(state, 2)), null, null, composer2, 3462, 114);
+                    K.T_2.c(LocationComposableCache.importantPlaceLabel, null, U.f_2.b(composer2, -2144273722, new NavigationIconContent(onNavigationClick, 18)), U.f_2.b(composer2, 342664445, new PlaceMapActions(state, 2)), null, null, composer2, 3462, 114);
                 } else {
                     composer2.N();
                 }

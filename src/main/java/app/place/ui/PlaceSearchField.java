@@ -66,7 +66,7 @@ public final class PlaceSearchField implements functions.Function2 {
                 composer.endGroup(false);
                 // The value is read from query on each recomposition, so typing through
                 // onValueChange re-runs this with the new text.
-                TextFields.textField(value, onValueChange, modifier, false, false, null, null, LocationComposableCache.cancelLambda, LocationComposableCache.confirmDeleteLambda, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composer, 113246640, 12779520, 0, 3964536);
+                TextFields.textField(value, onValueChange, modifier, false, false, null, null, LocationComposableCache.searchPlaceLabel, LocationComposableCache.backIconButton, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composer, 113246640, 12779520, 0, 3964536);
             }
             return core.Unit.INSTANCE;
     }
