@@ -132,4 +132,8 @@ public final class G0_2 {
         headless.Ui.end(node);
         composer.s(false);
     }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): draws nothing headless. */
+    public static void f(Y.o_2 modifier, float thickness, long color, M.o_2 composer, int changed, int defaults) {
+    }
 }

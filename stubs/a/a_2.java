@@ -1,10 +1,13 @@
 // Stand-in for the R8-merged static holder a.a_2: J = viewModel(modelClass, owner, extras) of lifecycle-viewmodel-compose, Icons: v DirectionsWalk, w TwoWheeler, E DirectionsCar.
-// k = the Filled.Map icon cache.
+// k = the Filled.Map icon cache; h, f the FileUpload and Description caches.
 package a;
 
 public final class a_2 {
     /** the Filled.Map icon cache */
     public static i0.e_2 k;
+    /** the Filled.FileUpload and Filled.Description icon caches */
+    public static i0.e_2 h;
+    public static i0.e_2 f;
 
     private a_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder z3.a_2: b is both the ShowChart icon cache and DialogHost (dialog destinations draw nothing here). Icon n(): DirectionsBike; field n: the Schedule icon cache; t(): an icon its code does not name.
+// Stand-in for the R8-merged static holder z3.a_2: b is both the ShowChart icon cache and DialogHost (dialog destinations draw nothing here). Icon n(): DirectionsBike; field n: the Schedule icon cache, f the DeleteSweep one; t(): an icon its code does not name.
 package z3;
 
 public final class a_2 {
@@ -52,4 +52,6 @@ public final class a_2 {
 
     /** the Filled.Schedule icon cache (merged into this holder; its users build it) */
     public static i0.e_2 n;
+    /** the Filled.DeleteSweep icon cache */
+    public static i0.e_2 f;
 }
