@@ -113,7 +113,7 @@ public final class FootprintScreenKt {
         List related = (List) selected.getValue();
         w3.f_2 body = (padding, c, ch) -> {
             M.o_2 inner = (M.o_2) c;
-            new FootprintDetailScreen(footprintState, false, placeSheet, placeState, locationText, hasPlace, title,
+            new FootprintDetailScreen(footprintState, N3.a_2.z(inner), placeSheet, placeState, locationText, hasPlace, title,
                     M.p_2.I(photos(current), null), new K.A2_2(), viewModel, query, locationEdited, address,
                     new SimpleDateFormat("yyyy年M月d日", Locale.CHINA), new SimpleDateFormat("HH:mm", Locale.CHINA),
                     M.p_2.I(related, null), reason, pendingSave).d(padding, inner, 0);
