@@ -51,7 +51,7 @@ public final class ContentLambda2 implements w3.e_2 {
         M.o_2 compResolved = (M.o_2) composer;
         int changedResolved = ((Number) changed).intValue();
         M.T_2 empty = M.k_2.a;
-        j3.j_2 unit = j3.j_2.a;
+        kotlin.Unit unit = j3.j_2.a;
 
         switch (this.caseIndex) {
             case 0:
