@@ -72,14 +72,14 @@ public final class a_2 {
             app.place.ui.PlaceListScreens.IgnoredPlacesScreen(back, (app.place.ui.PlaceTrackingViewModel) viewModel(app.place.ui.PlaceTrackingViewModel.class, composer), composer, 0);
         } else if (route.equals("settings/activities")) {
             app.ui.util.UiHelpers.ActivityTypeScreen(back, (app.place.ui.PlaceViewModel3) viewModel(app.place.ui.PlaceViewModel3.class, composer), composer, 0);
-        } else if (route.equals("history")) {
-            app.pages.HistoryScreen.show(back, new app.ui.main.RouteAction(backStack, "day/", 1), new app.ui.main.RouteAction(backStack, "rawpoints/", 1), composer, 0);
         } else if (route.startsWith("footprint/")) {
             app.footprint.FootprintScreenKt.TransportDetailScreen(route.substring(10), back,
                     (app.footprint.TransportDetailViewModel) viewModel(app.footprint.TransportDetailViewModel.class, composer), composer, 0);
         } else if (route.startsWith("transport/")) {
             app.footprint.TransportDetailScreenKt.TransportDetailScreen(route.substring(10), back,
                     (app.footprint.HomeViewModel) viewModel(app.footprint.HomeViewModel.class, composer), composer, 0);
+        } else if (route.equals("history")) {
+            app.pages.HistoryScreen.show(back, new app.ui.main.RouteAction(backStack, "day/", 1), new app.ui.main.RouteAction(backStack, "rawpoints/", 1), composer, 0);
         } else if (route.startsWith("rawpoints/")) {
             app.hash.primitive.TrackUi.dayTrackScreen(new java.util.Date(Long.parseLong(route.substring(10))), back, composer, 0);
         }
