@@ -107,6 +107,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theStatusCardShowsAStayOfFourMinutes() throws Exception {
+        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "点击开启位置记录");
+        ((t0.b0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root().tap("点击开启位置记录");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(app).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        ServiceHost.sync(app);
+        for (int minute = 0; minute <= 4; minute++) {
+            ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(1, com.amap.api.location.AMapLocationClient.deliver(30.0, 120.0, 10f));
+            settle(activity, "");
+        }
+        assertTrue(settle(activity, "正在此处停留").contains("正在此处停留"));
+        LocationTrackingService.stop(app);
+        ServiceHost.sync(app);
+    }
+
+    @Test
     public void aPastDaysDetailOffersToRegenerateIt() throws Exception {
         Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
