@@ -99,6 +99,7 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
         settle(Robolectric.buildActivity(MainActivity.class).setup().get(), "这一天还没有足迹");
         android.content.Intent restarted;
+        until = System.currentTimeMillis() + 10_000;
         while ((restarted = Shadows.shadowOf(app).getNextStartedService()) == null && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
