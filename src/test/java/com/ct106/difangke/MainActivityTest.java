@@ -99,11 +99,32 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
         settle(Robolectric.buildActivity(MainActivity.class).setup().get(), "这一天还没有足迹");
         android.content.Intent restarted;
+        until = System.currentTimeMillis() + 10_000;
         while ((restarted = Shadows.shadowOf(app).getNextStartedService()) == null && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
         assertEquals(LocationTrackingService.class.getName(), restarted.getComponent().getClassName());
+    }
+
+    @Test
+    public void theStatusCardShowsAStayOfFourMinutes() throws Exception {
+        Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity, "点击开启位置记录");
+        ((t0.b0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root().tap("点击开启位置记录");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(app).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        ServiceHost.sync(app);
+        for (int minute = 0; minute <= 4; minute++) {
+            ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(1, com.amap.api.location.AMapLocationClient.deliver(30.0, 120.0, 10f));
+            settle(activity, "");
+        }
+        assertTrue(settle(activity, "正在此处停留").contains("正在此处停留"));
+        LocationTrackingService.stop(app);
+        ServiceHost.sync(app);
     }
 
     @Test
