@@ -169,7 +169,7 @@ public final class TransportDetailScreenKt {
     }
 
     /**
-     * The editor card as TransportDetailContent kind 0 draws it (that class waits on app.guide.ui.ClickAction for its
+     * The editor card as TransportDetailContent kind 0 draws it (that class waits on app.place.ui.SettingsItems for its
      * kind 1): start and end fields, the time range, the type picker (CAR when none), the distance, speed and steps.
      */
     private static void tripCard(M.Y_2 start, M.Y_2 end, TransportRecordEntity record, M.Y_2 type, M.o_2 composer) {
