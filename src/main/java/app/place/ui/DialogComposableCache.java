@@ -19,6 +19,8 @@ public abstract class DialogComposableCache {
     public static final U.a_2 notificationPermissionDetail;
     public static final U.a_2 accuracyValueLabel;
     public static final U.a_2 accuracyLabel;
+    /** = permissionConfirmButton (the notification permission dialog's 去设置) */
+    public static final U.a_2 accuracyOptionLambda;
 
     static {
         settingsLabel = new U.a_2(-1053242986, LocationScreenContent.settingsLabel, false);
@@ -41,5 +43,6 @@ public abstract class DialogComposableCache {
         // Wraps kind 19: the same text as accuracyFallbackLabel, but without the sixth argument or
         // the styled-label flags.
         accuracyLabel = new U.a_2(-709911651, LocationScreenContent.accuracyLabel, false);
+        accuracyOptionLambda = permissionConfirmButton;
     }
 }

@@ -15,6 +15,7 @@ public final class PlaceViewModel2 extends androidx.lifecycle.a_2 {
     public final K3.b0_2 updateInfoState;
     public final K3.b0_2 selectedPlaceState;
     public final SettingsRepository repository;
+    private kotlinx.coroutines.Job reloadJob;
 
     public PlaceViewModel2(Application application) {
         super(application);
@@ -33,9 +34,12 @@ public final class PlaceViewModel2 extends androidx.lifecycle.a_2 {
         return appContext();
     }
 
-    /** Schedules or cancels the reminder work as the settings now say. */
+    /** Schedules or cancels the reminder work as the settings now say; a reload still reading older settings stops. */
     public void reload() {
-        H3.B_2.r(androidx.lifecycle.N_2.i(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+        if (reloadJob != null) {
+            reloadJob.cancel(null);
+        }
+        reloadJob = H3.B_2.r(androidx.lifecycle.N_2.i(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 NotificationRefreshJobKt.refreshNotifications(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

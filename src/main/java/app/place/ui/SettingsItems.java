@@ -25,25 +25,25 @@ public abstract class SettingsItems {
         aiItem = new U.a_2(-795400211, aiLambda, false);
         final SettingsLambdas dataLambda = SettingsLambdas.data;
         dataItem = new U.a_2(-1626053845, dataLambda, false);
-        final DialogLambdas placesLambda = DialogLambdas.confirmDelete;
+        final DialogLambdas placesLambda = DialogLambdas.confirmDeleteTitle;
         placesItem = new U.a_2(824466118, placesLambda, false);
-        final DialogLambdas savedPlacesLambda = DialogLambdas.confirmDestructive;
+        final DialogLambdas savedPlacesLambda = DialogLambdas.confirmDeleteMessage;
         savedPlacesItem = new U.a_2(409139301, savedPlacesLambda, false);
-        final DialogLambdas ignoredPlacesLambda = DialogLambdas.manageActivityType;
+        final DialogLambdas ignoredPlacesLambda = DialogLambdas.manageActivityTypesTitle;
         ignoredPlacesItem = new U.a_2(-992467401, ignoredPlacesLambda, false);
         final DialogLambdas activitiesLambda = DialogLambdas.back;
         activitiesItem = new U.a_2(-64452936, activitiesLambda, false);
-        final DialogLambdas notificationsLambda = DialogLambdas.add;
+        final DialogLambdas notificationsLambda = DialogLambdas.addIcon;
         notificationsItem = new U.a_2(-1724715191, notificationsLambda, false);
         final SettingsLambdas languageLambda = SettingsLambdas.language;
         languageItem = new U.a_2(-116586958, languageLambda, false);
-        final DialogLambdas unitsLambda = DialogLambdas.unitsContent;
+        final DialogLambdas unitsLambda = DialogLambdas.deleteIconTinted;
         units = new U.a_2(-200359533, unitsLambda, false);
         final SettingsLambdas privacyLambda = SettingsLambdas.privacy;
         privacyItem = new U.a_2(610081841, privacyLambda, false);
         final SettingsLambdas aboutLambda = SettingsLambdas.about;
         aboutItem = new U.a_2(1982920896, aboutLambda, false);
-        final DialogLambdas helpLambda = DialogLambdas.helpContent;
+        final DialogLambdas helpLambda = DialogLambdas.nameLabel;
         helpItem = new U.a_2(-1863279146, helpLambda, false);
     }
 }
