@@ -102,4 +102,17 @@ public class AMap {
             listener.onMapLoaded();
         }
     }
+
+    /** AMap.OnCameraChangeListener: the camera moving and coming to rest (the stand-in's camera moves only when asked). */
+    public interface OnCameraChangeListener {
+        void onCameraChange(com.amap.api.maps.model.CameraPosition position);
+
+        void onCameraChangeFinish(com.amap.api.maps.model.CameraPosition position);
+    }
+
+    public OnCameraChangeListener onCameraChangeListener;
+
+    public void setOnCameraChangeListener(OnCameraChangeListener listener) {
+        this.onCameraChangeListener = listener;
+    }
 }

@@ -5,6 +5,9 @@ package com.amap.api.services.geocoder;
 import android.content.Context;
 
 public class GeocodeSearch {
+    /** the AMap coordinate system of a query */
+    public static final String AMAP = "autonavi";
+
     private OnGeocodeSearchListener listener;
 
     public GeocodeSearch(Context context) {
