@@ -84,7 +84,7 @@ public final class IconsCatalog {
      * picker, and the status or summary card with the day's footprints and trips. Rows open
      * onOpenItem (a TimelineItem), the status card onOpenDay (the Date), the bar's menu rebuilds
      * the day or opens onOpenRawPoints (the Date); onStartTracking runs once location is granted.
-     * The date bar's statistics button opens onOpenStatistics.
+     * The top bar's settings button opens onOpenSettings, the date bar's statistics button onOpenStatistics.
      */
     public static void DatePicker(FootprintViewModel viewModel, Date date, Function0 onOpenSettings,
             Function0 onOpenStatistics, Function0 onStartTracking, Function1 onOpenItem, Function1 onOpenDay,
@@ -140,7 +140,9 @@ public final class IconsCatalog {
         c.g_2 backgroundLauncher = permissionLauncher(composer, -1126360016, () -> kotlin.Unit.INSTANCE);
         // CompositionLocalProvider(LocalOpenStatistics provides onOpenStatistics) around the scaffold
         composer.provide(app.guide.components.CalendarComposables.LocalOpenStatistics, (w3.a_2) onOpenStatistics::invoke);
-        K.r2_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+        // The top bar: the date's title ("今日足迹"/"历史足迹") and the settings button.
+        K.r2_2.b(null, U.f_2.b(composer, -1126360018, new app.footprint.ContentLambda2(((Date) currentDate.getValue()).getTime(), 5,
+                (w3.a_2) onOpenSettings::invoke)), null, null, null, 0, 0L, 0L, null,
                 U.f_2.b(composer, -1126360017, new DatePickerContent2(0xFFF2F2F7L, initialDate, dates, scope, pagerState,
                         viewModel, currentDate, onOpenRawPoints::invoke, showDatePicker, dateSelection, tracking,
                         locationLauncher, LOCATION_PERMISSIONS, notificationLauncher, onStartTracking, onOpenItem::invoke,

@@ -41,7 +41,7 @@ class HomeTimelineTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         t0.b0_2(activity).setContent { composer, _ ->
             HomeRoute.show(date, RouteAction(backStack, "", 1), w3.c_2 { opened.add(it); Unit },
-                w3.c_2 { opened.add(it); Unit }, w3.a_2 { Unit }, w3.a_2 { Unit }, composer as M.o_2, 0)
+                w3.c_2 { opened.add(it); Unit }, RouteAction(backStack, "settings", 1), RouteAction(backStack, "statistics", 1), composer as M.o_2, 0)
             Unit
         }
         return activity
@@ -86,9 +86,12 @@ class HomeTimelineTest {
         assertTrue(screen, screen.contains("定位记录已关闭"))
         assertTrue(screen, screen.indexOf("定位记录已关闭") < home)
         assertTrue(screen, !screen.contains("这一天还没有足迹"))
+        assertTrue(screen, screen.indexOf("今日足迹") in 0 until screen.indexOf("前一天"))
         Ui.tap("家")
         Ui.tap("08:00-09:00")
-        assertEquals(listOf("home", "footprint/家", "transport/trip"), backStack.value)
+        Ui.tap("设置")
+        Ui.tap("统计洞察")
+        assertEquals(listOf("home", "footprint/家", "transport/trip", "settings", "statistics"), backStack.value)
     }
 
     @Test

@@ -12,8 +12,8 @@ import java.util.Date;
  * The app root's entry to the day timeline: gets the timeline's view model with viewModel() and
  * shows the timeline on date (today when null). onOpenItem gets a row's TimelineItem, onOpenDay
  * the status card's Date, onOpenRawPoints the Date whose raw points the menu opens. Location
- * tracking starts once the permission is granted. onOpenSettings and onOpenStatistics are passed
- * on; the timeline's body has no control for them.
+ * tracking starts once the permission is granted. onOpenSettings is the top bar's settings button,
+ * onOpenStatistics the date bar's statistics button.
  */
 public final class HomeRoute {
     private HomeRoute() {
