@@ -1,6 +1,6 @@
 package app.trail;
 
-import app.common.DbUtil;
+import components.DbUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class MapOverlayLambda implements Function2 {
         ((Number) force).intValue();
         String tag = this.text;
         Function0 action = this.onAction;
-        DbUtil.showOverlay(tag, this.style, this.delay, this.label, action, (M.o_2) composer, M.p_2.R(this.changed | 1), this.mask);
+        DbUtil.settingItem(tag, this.style, this.delay, this.label, action::invoke, (M.o_2) composer, M.p_2.R(this.changed | 1), this.mask);
         return Unit.INSTANCE;
     }
 }
