@@ -49,11 +49,7 @@ public final class a_2 {
         if (route.equals("home")) {
             app.ui.main.HomeRoute.show(date, new app.ui.main.RouteAction(backStack, "", 1), new app.ui.main.RouteAction(backStack, "day/", 1),
                     new app.ui.main.RouteAction(backStack, "rawpoints/", 1), new app.ui.main.RouteAction(backStack, "settings", 1),
-                    new app.ui.main.RouteAction(backStack, "statistics", 1), composer, 0);
-            // Nothing in the home screen in the build opens the history tabs yet: a button with their title does.
-            K.G0_2.l(new app.ui.main.RouteAction(backStack, "history", 1), null, true, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
-                            app.setup.TrailComposables.pastTrailsComposable.e(c, 0), composer, 0, 0);
+                    new app.ui.main.RouteAction(backStack, "statistics", 1), new app.ui.main.RouteAction(backStack, "history", 1), composer, 0);
         } else if (route.equals("onboarding")) {
             app.ui.main.AppUiKt.PermissionRequestScreen(new app.ui.main.RouteAction(backStack, "home", 2), composer, 0);
         } else if (route.startsWith("day/")) {

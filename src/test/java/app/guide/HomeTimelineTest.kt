@@ -41,7 +41,8 @@ class HomeTimelineTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         t0.b0_2(activity).setContent { composer, _ ->
             HomeRoute.show(date, RouteAction(backStack, "", 1), w3.c_2 { opened.add(it); Unit },
-                w3.c_2 { opened.add(it); Unit }, RouteAction(backStack, "settings", 1), RouteAction(backStack, "statistics", 1), composer as M.o_2, 0)
+                w3.c_2 { opened.add(it); Unit }, RouteAction(backStack, "settings", 1), RouteAction(backStack, "statistics", 1),
+                RouteAction(backStack, "history", 1), composer as M.o_2, 0)
             Unit
         }
         return activity
@@ -91,7 +92,8 @@ class HomeTimelineTest {
         Ui.tap("08:00-09:00")
         Ui.tap("设置")
         Ui.tap("统计洞察")
-        assertEquals(listOf("home", "footprint/家", "transport/trip", "settings", "statistics"), backStack.value)
+        Ui.tap("往昔足迹")
+        assertEquals(listOf("home", "footprint/家", "transport/trip", "settings", "statistics", "history"), backStack.value)
     }
 
     @Test

@@ -27,6 +27,8 @@ public final class CalendarComposables {
 
     /** The home's "统计洞察" action (a w3.a_2), provided by IconsCatalog.DatePicker for the date bar. */
     public static final M.W0_2 LocalOpenStatistics = new M.W0_2(null);
+    /** The home's "往昔足迹" action (a w3.a_2), provided by HomeRoute for the date bar. */
+    public static final M.W0_2 LocalOpenHistory = new M.W0_2(null);
 
     private CalendarComposables() {
     }
@@ -78,6 +80,10 @@ public final class CalendarComposables {
             Object onOpenStatistics = composer.l(LocalOpenStatistics);
             if (onOpenStatistics != null) {
                 new app.footprint.ActionContent((w3.a_2) onOpenStatistics, 6).e(composer, 0);
+            }
+            Object onOpenHistory = composer.l(LocalOpenHistory);
+            if (onOpenHistory != null) {
+                new app.footprint.ActionContent((w3.a_2) onOpenHistory, 7).e(composer, 0);
             }
             composer.S(-1049331202);
             Object remembered = composer.I();

@@ -13,14 +13,14 @@ import java.util.Date;
  * shows the timeline on date (today when null). onOpenItem gets a row's TimelineItem, onOpenDay
  * the status card's Date, onOpenRawPoints the Date whose raw points the menu opens. Location
  * tracking starts once the permission is granted. onOpenSettings is the top bar's settings button,
- * onOpenStatistics the date bar's statistics button.
+ * onOpenStatistics and onOpenHistory the date bar's statistics and history buttons.
  */
 public final class HomeRoute {
     private HomeRoute() {
     }
 
     public static void show(Long date, w3.c_2 onOpenItem, w3.c_2 onOpenDay, w3.c_2 onOpenRawPoints, w3.a_2 onOpenSettings,
-            w3.a_2 onOpenStatistics, M.o_2 composer, int changed) {
+            w3.a_2 onOpenStatistics, w3.a_2 onOpenHistory, M.o_2 composer, int changed) {
         composer.T(-2006318262);
         composer.S(1729797275);
         androidx.lifecycle.a0_2 owner = J1.b_2.a(composer);
@@ -36,8 +36,10 @@ public final class HomeRoute {
             util.Utils.startTracking(context);
             return kotlin.Unit.INSTANCE;
         };
+        composer.provide(app.guide.components.CalendarComposables.LocalOpenHistory, onOpenHistory);
         IconsCatalog.DatePicker(viewModel, date == null ? new Date() : new Date(date), onOpenSettings, onOpenStatistics,
                 startTracking, onOpenItem, onOpenDay, onOpenRawPoints, (runtime.Composer) composer, 0);
+        composer.unprovide();
         composer.u();
     }
 }
