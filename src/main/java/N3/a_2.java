@@ -58,6 +58,9 @@ public final class a_2 {
                     new app.ui.main.RouteAction(backStack, "rawpoints/", 1), null, composer, 0);
         } else if (route.equals("statistics")) {
             app.ui.main.AppUiKt.StatisticsScreen(back, null, composer, 0);
+        } else if (route.equals("settings")) {
+            app.place.ui.SettingsRoute.show(back, new app.ui.main.RouteAction(backStack, "", 1),
+                    (app.place.ui.PlaceViewModel2) viewModel(app.place.ui.PlaceViewModel2.class, composer), composer, 0);
         } else if (route.equals("settings/ai")) {
             app.ui.main.AppUiKt.ConfigFormScreen(back, null, composer, 0);
         } else if (route.equals("settings/data")) {

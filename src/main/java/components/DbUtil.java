@@ -19,9 +19,10 @@ public final class DbUtil {
         composer.s(false);
     }
 
-    /** = settingItem */
-    public static void g(String title, i0.e_2 icon, long iconColor, String value, w3.a_2 onClick, M.o_2 composer, int changed, int defaults) {
-        settingItem(title, icon, iconColor, value, onClick, composer, changed, defaults);
+    /** = settingItem, for any click handler */
+    public static void g(String title, i0.e_2 icon, long iconColor, String value, kotlin.jvm.functions.Function0<?> onClick, M.o_2 composer,
+            int changed, int defaults) {
+        settingItem(title, icon, iconColor, value, onClick instanceof w3.a_2 ? (w3.a_2) onClick : onClick::invoke, composer, changed, defaults);
     }
 
     /** = app.widgets.SettingsItems.SettingsItem (a row: icon, title, value; a tap runs onClick) */

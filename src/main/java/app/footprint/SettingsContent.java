@@ -502,7 +502,7 @@ public final class SettingsContent implements w3.f_2 {
                             clickAction = new app.guide.ui.ClickAction(context, placeModel, stateArg, minuteState);
                             composer.e0(clickAction);
                         }
-                        w3.a_2 onClick = (w3.a_2) clickAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                         composer.s(false);
                         components.DbUtil.g("\u901a\u77e5\u65f6\u95f4", null, 0L, timeText, onClick, composer, 6, 6);
                     }

@@ -33,7 +33,7 @@ class ApiConfigFormContent(
                     TextChangeLambda(model, modelState, urlState, keyState, 2), 0).e(composer, 0)
         }
         val busy = busyState.value as Boolean
-        val buttonText = w3.e_2 { c, _ ->
+        val buttonText = w3.f_2 { _, c, _ ->
             K.b4.b("\u6d4b\u8bd5\u8fde\u63a5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as o_2, 0, 0, 131070)
             j3.j_2.a
         }
