@@ -10,10 +10,8 @@ import com.amap.api.maps.model.PolylineOptions;
 import com.ct106.difangke.data.db.entity.PlaceEntity;
 import com.ct106.difangke.data.db.entity.TransportRecordEntity;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import model.TransportType;
 
@@ -78,7 +76,7 @@ public final class TransportDetailScreenKt {
             }
             RouteMap(routePoints(value.getPointsJson()), false, 0xFF2196F3, (String) start.getValue(), (String) end.getValue(),
                     (List) places.getValue(), inner, 0);
-            tripCard(start, end, value, type, inner);
+            new TransportDetailContent(start, end, value, type).e(inner, 0);
             w3.f_2 saveText = (scope, c2, ch2) -> {
                 K.b4.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.o_2) c2, 6, 0, 131070);
                 return j3.j_2.a;
@@ -166,29 +164,6 @@ public final class TransportDetailScreenKt {
             points.clear();
         }
         return points;
-    }
-
-    /**
-     * The editor card as TransportDetailContent kind 0 draws it (that class waits on app.place.ui.SettingsItems for its
-     * kind 1): start and end fields, the time range, the type picker (CAR when none), the distance, speed and steps.
-     */
-    private static void tripCard(M.Y_2 start, M.Y_2 end, TransportRecordEntity record, M.Y_2 type, M.o_2 composer) {
-        LocationInputs((String) start.getValue(), new StateSetter(start, 3), (String) end.getValue(), new StateSetter(end, 4), composer, 3120);
-        SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.CHINA);
-        text(format.format(record.getStartTime()) + " - " + format.format(record.getEndTime()), composer);
-        TransportType selected = (TransportType) type.getValue();
-        TransportTypePicker(selected == null ? TransportType.CAR : selected, new StateSetter(type, 5), composer, 48);
-        text(record.getDistance() < 1000.0d ? ((int) record.getDistance()) + " 米"
-                : String.format("%.1f 公里", record.getDistance() / 1000.0d), composer);
-        text(String.format("平均速度 %.1f km/h", record.getAverageSpeed() * 3.6d), composer);
-        Integer steps = record.getStepCount();
-        if ((steps != null ? steps : 0) > 0) {
-            text(steps + " 步", composer);
-        }
-    }
-
-    private static void text(String text, M.o_2 composer) {
-        K.b4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static M.Y_2 remember(M.o_2 composer, Object initial) {
