@@ -5,7 +5,6 @@ import M.V0_2;
 import app.footprint2.CameraFitAction;
 import app.footprint2.MapLoadedAction;
 import app.map.ColumnIndexUtil;
-import app.mapping.MapOverlayDrawer;
 import app.place.ui.MapCameraChangeListener;
 
 import com.amap.api.maps.AMap;
@@ -185,7 +184,7 @@ public final class MapRenderer implements w3.c_2 {
                     while (segmentIterator.hasNext()) {
                         map.addPolyline(new PolylineOptions().addAll((List) segmentIterator.next()).width(15.0f).color(this.color).useGradient(true));
                     }
-                    MapOverlayDrawer.drawOverlays(map, (List) ((M.Y_2) this.third).getValue());
+                    app.maputil.ColumnIndexUtil.drawStayPoints(map, (List) ((M.Y_2) this.third).getValue());
                     M.Y_2 fittedState = (M.Y_2) this.fourth;
                     // The camera is fitted only while the flag is false, so later track updates
                     // don't pull the view back after the user has moved it.
@@ -213,7 +212,7 @@ public final class MapRenderer implements w3.c_2 {
                                 map.moveCamera(CameraUpdateFactory.newLatLngZoom(center, 12.0f));
                                 map.setOnMapLoadedListener(new MapLoadedAction(cameraFitAction, 0));
                             } else {
-                                cameraFitAction.a();
+                                cameraFitAction.invoke();
                             }
                             // The flag is set even when the fit is deferred, so no second fit is
                             // queued by a later render.

@@ -1,13 +1,6 @@
 package app.footprint;
 
-import com.amap.api.maps.AMap;
-import com.amap.api.maps.CameraUpdateFactory;
-import com.amap.api.maps.TextureMapView;
-import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
-import com.amap.api.maps.model.MarkerOptions;
-import com.amap.api.maps.model.PolylineOptions;
-import com.ct106.difangke.data.db.entity.PlaceEntity;
 import com.ct106.difangke.data.db.entity.TransportRecordEntity;
 
 import java.util.ArrayList;
@@ -104,37 +97,13 @@ public final class TransportDetailScreenKt {
     }
 
     /**
-     * The trip's route: a map with the line in color, a green marker at its start and a red one at its end, the
-     * camera fitted to the line (BoundsFitListener), and the user's own places among places.
+     * The trip's route (MapRenderer 0): the line in color, a green marker at its start and a red one at its end, the
+     * camera fitted to the line (BoundsFitListener), the user's own places, and labels for start and end that name one.
      */
     public static void RouteMap(List points, boolean satellite, int color, String start, String end, List places, M.o_2 composer,
             int changed) {
         composer.T(-1050392716);
-        w3.c_2 update = view -> {
-            AMap map = ((TextureMapView) view).getMap();
-            map.setMapType(satellite ? 3 : 1);
-            map.clear();
-            for (Object place : places) {
-                PlaceEntity entity = (PlaceEntity) place;
-                if (entity.isUserDefined()) {
-                    map.addMarker(new MarkerOptions().position(new LatLng(entity.getLatitude(), entity.getLongitude())).title(entity.getName()));
-                }
-            }
-            if (!points.isEmpty()) {
-                map.addPolyline(new PolylineOptions().addAll(points).width(18.0f).color(color));
-                LatLng first = (LatLng) points.get(0);
-                map.addMarker(new MarkerOptions().position(first).title(start).icon(BitmapDescriptorFactory.defaultMarker(120.0f)));
-                if (points.size() > 1) {
-                    map.addMarker(new MarkerOptions().position((LatLng) points.get(points.size() - 1)).title(end)
-                            .icon(BitmapDescriptorFactory.defaultMarker(0.0f)));
-                }
-                map.moveCamera(CameraUpdateFactory.newLatLngZoom(first, 15.0f));
-                if (points.size() > 1) {
-                    map.setOnMapLoadedListener(new BoundsFitListener(map, points));
-                }
-            }
-            return j3.j_2.a;
-        };
+        w3.c_2 update = new MapRenderer(satellite, places, points, color, start, end, 0);
         P0.k_2.b(new MapViewFunction(24), null, null, new MapViewFunction(25), update, composer, 0);
         composer.u();
     }

@@ -115,4 +115,10 @@ public class AMap {
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         this.onCameraChangeListener = listener;
     }
+
+    /** A text overlay: a "text" node with its text at its position. */
+    public Object addText(com.amap.api.maps.model.TextOptions options) {
+        return headless.Ui.leaf("text").text(options.text).label(options.position == null ? null
+                : options.position.latitude + "," + options.position.longitude);
+    }
 }

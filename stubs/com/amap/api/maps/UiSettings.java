@@ -19,4 +19,7 @@ public class UiSettings {
 
     public void setZoomGesturesEnabled(boolean enabled) {
     }
+
+    public void setLogoBottomMargin(int margin) {
+    }
 }

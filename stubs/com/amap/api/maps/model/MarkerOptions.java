@@ -36,4 +36,8 @@ public class MarkerOptions {
     public String getSnippet() {
         return snippet;
     }
+
+    public MarkerOptions anchor(float u, float v) {
+        return this;
+    }
 }

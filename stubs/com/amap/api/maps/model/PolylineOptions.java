@@ -29,4 +29,12 @@ public class PolylineOptions {
     public List<LatLng> getPoints() {
         return points;
     }
+
+    public PolylineOptions lineJoinType(LineJoinType type) {
+        return this;
+    }
+
+    public enum LineJoinType {
+        LineJoinBevel, LineJoinMiter, LineJoinRound
+    }
 }
