@@ -136,4 +136,9 @@ public final class G0_2 {
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): draws nothing headless. */
     public static void f(Y.o_2 modifier, float thickness, long color, M.o_2 composer, int changed, int defaults) {
     }
+
+    /** CardDefaults.cardColors() in R8's form r(defaults mask, composer, changed): inert headless. */
+    public static h0 r(int mask, M.o_2 composer, int changed) {
+        return new h0();
+    }
 }

@@ -65,6 +65,8 @@ public final class a_2 {
             app.ui.main.AppUiKt.ConfigFormScreen(back, null, composer, 0);
         } else if (route.equals("settings/data")) {
             app.icons.IconsCatalog.PlaceScreen(back, (app.place.ui.PlaceViewModel) viewModel(app.place.ui.PlaceViewModel.class, composer), composer, 0);
+        } else if (route.equals("settings/places")) {
+            app.place.ui.PlaceScreenKt.PlaceScreen(back, (app.place.ui.PlaceTrackingViewModel) viewModel(app.place.ui.PlaceTrackingViewModel.class, composer), (runtime.Composer) composer, 0);
         } else if (route.equals("settings/saved_places")) {
             app.place.ui.PlaceListScreens.SavedPlacesScreen(back, (app.place.ui.PlaceTrackingViewModel) viewModel(app.place.ui.PlaceTrackingViewModel.class, composer), composer, 0);
         } else if (route.equals("settings/ignored_places")) {

@@ -15,7 +15,7 @@ public class AMap {
     public static final int MAP_TYPE_NIGHT = 3;
 
     private final UiSettings uiSettings = new UiSettings();
-    private CameraPosition cameraPosition = new CameraPosition(null, 10.0f);
+    private CameraPosition cameraPosition = new CameraPosition(new com.amap.api.maps.model.LatLng(39.90923, 116.397428), 10.0f); // AMap starts over Beijing
     private int mapType = MAP_TYPE_NORMAL;
 
     private OnMapClickListener onMapClickListener;

@@ -4,7 +4,6 @@ import com.ct106.difangke.data.db.entity.ActivityTypeEntity;
 
 import java.util.Comparator;
 
-import sorting.SortUtil;
 
 /**
  * Orders activity types by ascending sort order.
@@ -12,6 +11,6 @@ import sorting.SortUtil;
 public final class ActivityTypeSortComparator implements Comparator {
     @Override
     public final int compare(Object activityTypeEntity, Object activityTypeEntity2) {
-        return SortUtil.compareValues(((ActivityTypeEntity) activityTypeEntity).getSortOrder(), ((ActivityTypeEntity) activityTypeEntity2).getSortOrder());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ActivityTypeEntity) activityTypeEntity).getSortOrder(), ((ActivityTypeEntity) activityTypeEntity2).getSortOrder());
     }
 }

@@ -16,6 +16,8 @@ public abstract class LocationComposableCache {
     public static final U.a_2 backIconButton;
     public static final U.a_2 nameLabel;
     public static final U.a_2 detailAddressLabel;
+    /** the important places list's first item: space above the rows */
+    public static final U.a_2 accuracyPrefixLambda;
 
     static {
         importantPlaceLabel = new U.a_2(626930952, LocationScreenContent.importantPlaceLabel, false);
@@ -34,5 +36,9 @@ public abstract class LocationComposableCache {
         backIconButton = new U.a_2(-2112131223, LocationScreenContent.backIconButton, false);
         nameLabel = new U.a_2(1756288444, LocationScreenContent.nameLabel, false);
         detailAddressLabel = new U.a_2(-1682429467, LocationScreenContent.detailAddressLabel, false);
+        accuracyPrefixLambda = new U.a_2(-1682429468, (w3.f_2) (item, composer, changed) -> {
+            O0.b_2.d((M.o_2) composer, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 8));
+            return j3.j_2.a;
+        }, false);
     }
 }

@@ -1,7 +1,5 @@
 package app.place.ui;
 
-import material.Surfaces;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -11,18 +9,18 @@ import com.amap.api.services.geocoder.GeocodeSearch;
 /**
  * Card body: a full-size Box holding an AndroidView, a centred icon and a search surface on top.
  */
-public final class PlaceCard implements functions.ValueCallback {
+public final class PlaceCard implements w3.f_2 {
     public final boolean selected;
     public final int index;
     public final GeocodeSearch geocodeSearch;
-    public final runtime.PrimitiveState leadingAction;
-    public final runtime.PrimitiveState trailingAction;
-    public final runtime.ReferenceState onSelect;
+    public final M.b0_2 leadingAction;
+    public final M.b0_2 trailingAction;
+    public final M.c0_2 onSelect;
     public final Context context;
-    public final runtime.MutableState queryState;
+    public final M.Y_2 queryState;
     public final PoiResultListener viewModel;
 
-    public PlaceCard(boolean selected, int index, GeocodeSearch geocodeSearch, runtime.PrimitiveState leadingAction, runtime.PrimitiveState trailingAction, runtime.ReferenceState onSelect, Context context, runtime.MutableState queryState, PoiResultListener viewModel) {
+    public PlaceCard(boolean selected, int index, GeocodeSearch geocodeSearch, M.b0_2 leadingAction, M.b0_2 trailingAction, M.c0_2 onSelect, Context context, M.Y_2 queryState, PoiResultListener viewModel) {
         this.selected = selected;
         this.index = index;
         this.geocodeSearch = geocodeSearch;
@@ -35,26 +33,26 @@ public final class PlaceCard implements functions.ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layoutscope.CardScope card = (layoutscope.CardScope) obj;
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        w.u_2 card = (w.u_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkParameter(card, "$this$Card");
+        x3.i.f(card, "$this$Card");
         // Bits 17 equal to 16 mark the card scope as unchanged, so while skipping, the old content
         // is kept.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierSource modifier = ui.ModifierSource.INSTANCE;
+            Y.l_2 modifier = Y.l_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(733328855);
-            measure.MeasurePolicy measurePolicy = layoutscope.BoxLayout.measurePolicy(ui.Alignments.TOP_START, false, composer);
+            q0.F_2 measurePolicy = w.o_2.c(Y.b_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionLocalsIndex = composer.compoundKeyHash;
             runtime.SlotTableHolder slotTable = composer.currentLocals();
-            node.UiNode.COMPANION.getClass();
-            node.NodeConstructor factory = node.UiNodeSetters.CONSTRUCTOR;
-            lambdas.ComposableLambda materialized = measure.LayoutModifiers.materializerOf(fillModifier);
+            s0.k_2.p0.getClass();
+            s0.i factory = s0.j_2.b;
+            U.a_2 materialized = q0.T_2.i(fillModifier);
             composer.startReusableNode();
             // On first composition a new layout node is created; on later passes the existing one
             // is reused.
@@ -63,25 +61,25 @@ public final class PlaceCard implements functions.ValueCallback {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntime.applySetter(composer, measurePolicy, node.UiNodeSetters.SET_MEASURE_POLICY);
-            runtime.ComposeRuntime.applySetter(composer, slotTable, node.UiNodeSetters.SET_LOCALS);
-            node.NodeSetter setCompositeKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+            runtime.ComposeRuntime.applySetter(composer, measurePolicy, s0.j_2.f);
+            runtime.ComposeRuntime.applySetter(composer, slotTable, s0.j_2.e);
+            s0.h_2 setCompositeKeyHash = s0.j_2.g;
             // The key hash is written when inserting or when the stored value differs, which
             // avoids an extra setter call on every pass.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositionLocalsIndex)) {
-                app.hash.primitive.FormatUtils.applyKeyHash(compositionLocalsIndex, composer, compositionLocalsIndex, setCompositeKeyHash);
+            if (composer.inserting || !x3.i.a(composer.rememberedValue(), compositionLocalsIndex)) {
+                app.hash.primitive.A_2.o(compositionLocalsIndex, composer, compositionLocalsIndex, setCompositeKeyHash);
             }
-            app.hash.primitive.FormatUtils.startContent(0, materialized, new runtime.ComposerUpdater(composer), composer, 2058660585);
+            app.hash.primitive.A_2.p(0, materialized, new M.B0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceableGroup(758429923);
             Object remembered = composer.rememberedValue();
             runtime.SnapshotPolicy empty = runtime.ComposerMarkers.EMPTY;
             // The view factory has no key and is created once for this position.
             if (remembered == empty) {
-                remembered = new handlers.ViewFactory(10);
+                remembered = new app.footprint.MapViewFunction(10);
                 composer.updateRememberedValue(remembered);
             }
-            functions.OneArgFunction onExpand = (functions.OneArgFunction) remembered;
+            kotlin.jvm.functions.Function1 onExpand = (kotlin.jvm.functions.Function1) remembered;
             composer.endGroup(false);
             composer.startReplaceableGroup(758443276);
             boolean isSelected = this.selected;
@@ -94,33 +92,33 @@ public final class PlaceCard implements functions.ValueCallback {
             // The update callback is rebuilt when selected, index or geocodeSearch changes. The
             // three state holders are captured only at rebuild time.
             if (searchChanged || rememberedUpdate == empty) {
-                runtime.PrimitiveState leading = this.leadingAction;
-                runtime.PrimitiveState trailing = this.trailingAction;
-                runtime.ReferenceState select = this.onSelect;
-                rememberedUpdate = new handlers.ViewUpdater(isSelected, this.index, leading, trailing, select, search);
+                M.b0_2 leading = this.leadingAction;
+                M.b0_2 trailing = this.trailingAction;
+                M.c0_2 select = this.onSelect;
+                rememberedUpdate = new app.footprint.MapRenderer(isSelected, this.index, leading, trailing, select, search);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            functions.OneArgFunction onDelete = (functions.OneArgFunction) rememberedUpdate;
+            kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) rememberedUpdate;
             composer.endGroup(false);
-            interop.AndroidViews.androidView(onExpand, fillModifier, onDelete, composer, 54);
-            vector.ImageVector icon = iconset.ScreenIcons.centerIcon();
+            P0.k_2.b(onExpand, fillModifier, null, null, onDelete, composer, 54);
+            i0.e_2 icon = new i0.d_2("Filled.Place", false).b();
             // The icon is centred in the box at size 24 and drawn at half opacity.
-            ui.Modifier iconModifier = draw.DrawModifiers.alpha(androidx.compose.foundation.layout.c_2.l(rowScope.a(modifier, ui.Alignments.CENTER), 24), 0.5f);
-            material.ButtonComponent.icon(icon, null, iconModifier, ((material.ThemeSpec) composer.consume(material.LocalKeys.LOCAL_COLORS)).primary, composer, 48, 0);
+            Y.o_2 iconModifier = O.h_2.g(androidx.compose.foundation.layout.c_2.l(rowScope.a(modifier, Y.b_2.e), 24), 0.5f);
+            K.Q0_2.a(icon, null, iconModifier, ((K.w0_2) composer.l(K.y0_2.a)).a, composer, 48, 0);
             // The search surface spans the full width with padding 12 and is pinned to the top
             // centre, above the view.
-            ui.Modifier surfaceModifier = rowScope.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12), ui.Alignments.TOP_CENTER);
+            Y.o_2 surfaceModifier = rowScope.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12), Y.b_2.b);
             // The surface colour keeps 90% opacity so the view beneath stays faintly visible.
-            long background = graphics.Color2.withAlpha(((material.ThemeSpec) composer.consume(material.LocalKeys.LOCAL_COLORS)).surface, 0.9f);
-            shapes.RoundedShape shape = shapes.Shapes.rounded(8);
+            long background = e0.q_2.b(((K.w0_2) composer.l(K.y0_2.a)).p, 0.9f);
+            D.d_2 shape = D.e_2.a(8);
             PoiResultListener listener = this.viewModel;
             Context ctx = context;
-            runtime.MutableState query = queryState;
-            Surfaces.surface(surfaceModifier, shape, background, 0L, 0.0f, 4, null, lambdas.ComposableLambdas.composableLambda(composer, -371166001, new PlaceSearchField(listener, query, ctx)), composer, 12779520, 88);
+            M.Y_2 query = queryState;
+            K.a3_2.a(surfaceModifier, shape, background, 0L, 0.0f, 4, null, U.f_2.b(composer, -371166001, new PlaceSearchField(listener, query, ctx)), composer, 12779520, 88);
             // This closes the content, node and groups opened above, in the reverse order they
             // were opened.
-            app.hash.primitive.FormatUtils.endContent(composer, false, true, false, false);
+            app.hash.primitive.A_2.s(composer, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return j3.j_2.a;
     }
 }

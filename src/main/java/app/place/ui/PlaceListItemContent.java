@@ -3,36 +3,27 @@ package app.place.ui;
 import app.ui.util.UiHelpers;
 import com.ct106.difangke.data.db.entity.ActivityTypeEntity;
 import com.ct106.difangke.data.db.entity.PlaceEntity;
-import functions.Function4;
-import functions.NoArgFunction;
-import internals.Lambda;
-import lazy.LazyItemScope;
-import material.Divider;
-import material.LocalKeys;
-import material.ThemeSpec;
-import modifiers.ModifierSource;
 import runtime.Composer;
 import runtime.ComposerSentinels;
-import runtime.MutableState;
 import runtime.SnapshotPolicy;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Item content for lazy lists. It renders the entry at the given index, followed by a divider.
  */
-public final class PlaceListItemContent extends Lambda implements Function4 {
+public final class PlaceListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 	// 0 renders activity type rows, any other value renders place rows
 	public final int kind;
 	/**
 	 * Indexed directly, so the lazy list's item count must match this list's size.
 	 */
 	public final List items;
-	public final MutableState onClickState;
-	public final MutableState onDeleteState;
+	public final M.Y_2 onClickState;
+	public final M.Y_2 onDeleteState;
 
-	public PlaceListItemContent(int kind, MutableState onClickState, MutableState onDeleteState, List items) {
+	public PlaceListItemContent(int kind, M.Y_2 onClickState, M.Y_2 onDeleteState, List items) {
 		super(4);
 		this.kind = kind;
 		this.items = items;
@@ -44,7 +35,7 @@ public final class PlaceListItemContent extends Lambda implements Function4 {
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		switch (this.kind) {
 			case 0: {
-				LazyItemScope scope = (LazyItemScope) obj;
+				x.b_2 scope = (x.b_2) obj;
 				int index = ((Number) obj2).intValue();
 				Composer composer = (Composer) obj3;
 				int changed = ((Number) obj4).intValue();
@@ -74,7 +65,7 @@ public final class PlaceListItemContent extends Lambda implements Function4 {
 						clickValue = new ActivityTypeSelector(typeEntity, onClickState, 0);
 						composer.updateRememberedValue(clickValue);
 					}
-					NoArgFunction onClick = (NoArgFunction) clickValue;
+					w3.a_2 onClick = (w3.a_2) clickValue;
 					composer.endReplaceGroup(false);
 					composer.startReplaceGroup(-1908145024);
 					boolean typeChangedForDelete = composer.changed(typeEntity);
@@ -83,16 +74,16 @@ public final class PlaceListItemContent extends Lambda implements Function4 {
 						deleteValue = new ActivityTypeSelector(typeEntity, onDeleteState, 1);
 						composer.updateRememberedValue(deleteValue);
 					}
-					NoArgFunction onDelete = (NoArgFunction) deleteValue;
+					w3.a_2 onDelete = (w3.a_2) deleteValue;
 					composer.endReplaceGroup(false);
 					UiHelpers.ActivityTypeRow(typeEntity, onClick, onDelete, composer, 0);
-					Divider.render(androidx.compose.foundation.layout.a_2.l(ModifierSource.EMPTY, 16, 0.0F, 2), (float) 0.5, ((ThemeSpec) composer.consume(LocalKeys.colorScheme)).divider, composer, 54, 0);
+					K.G0_2.f(androidx.compose.foundation.layout.a_2.l(Y.l_2.a, 16, 0.0F, 2), (float) 0.5, ((K.w0_2) composer.l(K.y0_2.a)).B, composer, 54, 0);
 					composer.endReplaceGroup(false);
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				LazyItemScope scope2 = (LazyItemScope) obj;
+				x.b_2 scope2 = (x.b_2) obj;
 				int index = ((Number) obj2).intValue();
 				Composer composer2 = (Composer) obj3;
 				int changed = ((Number) obj4).intValue();
@@ -119,7 +110,7 @@ public final class PlaceListItemContent extends Lambda implements Function4 {
 						clickValue = new SelectPlaceAction(placeEntity, onClickState, 1);
 						composer2.updateRememberedValue(clickValue);
 					}
-					NoArgFunction onClick = (NoArgFunction) clickValue;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
 					composer2.endReplaceGroup(false);
 					composer2.startReplaceGroup(246272690);
 					boolean placeChangedForDelete = composer2.changed(placeEntity);
@@ -128,10 +119,10 @@ public final class PlaceListItemContent extends Lambda implements Function4 {
 						deleteValue = new SelectPlaceAction(placeEntity, onDeleteState, 2);
 						composer2.updateRememberedValue(deleteValue);
 					}
-					NoArgFunction onDelete = (NoArgFunction) deleteValue;
+					kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteValue;
 					composer2.endReplaceGroup(false);
 					PlaceScreenKt.PlaceCard(placeEntity, onClick, onDelete, composer2, 0);
-					Divider.render(androidx.compose.foundation.layout.a_2.l(ModifierSource.EMPTY, 16, 0.0F, 2), (float) 0.5, ((ThemeSpec) composer2.consume(LocalKeys.colorScheme)).divider, composer2, 54, 0);
+					K.G0_2.f(androidx.compose.foundation.layout.a_2.l(Y.l_2.a, 16, 0.0F, 2), (float) 0.5, ((K.w0_2) composer2.l(K.y0_2.a)).B, composer2, 54, 0);
 					composer2.endReplaceGroup(false);
 				}
 				return Unit.INSTANCE;

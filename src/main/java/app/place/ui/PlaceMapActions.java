@@ -83,7 +83,7 @@ public final class PlaceMapActions implements w3.f_2 {
                         actionsComposer.e0(remembered);
                     }
                     actionsComposer.s(false);
-                    K.G0_2.g((w3.a_2) remembered, null, false, null, null, LocationComposableCache.addPlaceLambda, actionsComposer, 196614, 30);
+                    K.G0_2.g((w3.a_2) remembered, null, false, null, null, LocationComposableCache.addPlaceButton, actionsComposer, 196614, 30);
                 } else {
                     actionsComposer.N();
                 }

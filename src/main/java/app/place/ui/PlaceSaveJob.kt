@@ -15,7 +15,7 @@ import com.ct106.difangke.data.db.entity.PlaceEntity
  */
 suspend fun savePlace(
     placeId: String?,
-    repository: PlaceRepository,
+    repository: PlaceTrackingViewModel,
     name: String,
     latitude: Double,
     longitude: Double,
@@ -50,4 +50,19 @@ suspend fun savePlace(
             ),
         )
     }
+}
+
+/** The coroutine body that [SavePlaceAction] launches: [savePlace]. */
+class PlaceSaveJob(
+    private val placeId: String?,
+    private val repository: PlaceTrackingViewModel,
+    private val name: String,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val accuracy: Float,
+    private val address: String?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        savePlace(placeId, repository, name, latitude, longitude, accuracy, address)
 }

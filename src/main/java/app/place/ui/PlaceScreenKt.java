@@ -241,7 +241,7 @@ public abstract class PlaceScreenKt {
     * One list row for a place. Tapping the row calls onClick, and the trailing slot calls
     * onDelete.
     */
-   public static final void PlaceCard(PlaceEntity place, w3.a_2 onClick, w3.a_2 onDelete, Composer $composer, int $changed) {
+   public static final void PlaceCard(PlaceEntity place, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(place, "place");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Intrinsics.checkNotNullParameter(onDelete, "onDelete");

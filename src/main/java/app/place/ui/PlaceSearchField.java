@@ -10,12 +10,12 @@ import android.content.Context;
  * Content of the search surface in PlaceCard: a full-width text field bound to query, with a
  * search keyboard action.
  */
-public final class PlaceSearchField implements functions.Function2 {
+public final class PlaceSearchField implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
-    public final runtime.MutableState query;
+    public final M.Y_2 query;
     public final PoiResultListener callback;
 
-    public PlaceSearchField(PoiResultListener callback, runtime.MutableState query, Context context) {
+    public PlaceSearchField(PoiResultListener callback, M.Y_2 query, Context context) {
         this.context = context;
         this.query = query;
         this.callback = callback;
@@ -30,11 +30,11 @@ public final class PlaceSearchField implements functions.Function2 {
             if ((i & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                runtime.MutableState query = this.query;
+                M.Y_2 query = this.query;
                 String value = (String) query.getValue();
-                ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(ui.ModifierSource.INSTANCE, 1.0f);
+                Y.o_2 modifier = androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f);
                 TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                long transparent = graphics.Color2.TRANSPARENT;
+                long transparent = e0.q_2.i_2;
                 // Every colour slot passed here is transparent, so the field shows no background
                 // or indicator of its own.
                 TextFieldColors colors = TextFieldDefaults.colors(transparent, transparent, transparent, 0L, transparent, transparent, composer, 2147477391);
@@ -51,7 +51,7 @@ public final class PlaceSearchField implements functions.Function2 {
                     remembered = new app.guide.ui.SearchAndPermissionAction(callback, query, context);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.OneArgFunction onSearch = (functions.OneArgFunction) remembered;
+                kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) remembered;
                 composer.endGroup(false);
                 textinput.KeyboardActions keyboardActions = new textinput.KeyboardActions(47, onSearch);
                 composer.startReplaceableGroup(1569591994);
@@ -59,15 +59,15 @@ public final class PlaceSearchField implements functions.Function2 {
                 // The text updater has no key and is created once per position. It writes into the
                 // same query state for as long as this position lives.
                 if (rememberedChange == empty) {
-                    rememberedChange = new handlers.TextUpdater(query, 10);
+                    rememberedChange = new app.footprint.StateSetter(query, 10);
                     composer.updateRememberedValue(rememberedChange);
                 }
-                functions.OneArgFunction onValueChange = (functions.OneArgFunction) rememberedChange;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                 composer.endGroup(false);
                 // The value is read from query on each recomposition, so typing through
                 // onValueChange re-runs this with the new text.
                 TextFields.textField(value, onValueChange, modifier, false, false, null, null, LocationComposableCache.searchPlaceLabel, LocationComposableCache.backIconButton, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composer, 113246640, 12779520, 0, 3964536);
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,12 @@ public final class SecondaryScreenContent {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** the add-place dialog's buttons, title and search field's placeholder */
+    public static final SettingsLambdas addPlaceConfirmButton = new SettingsLambdas("添加");
+    public static final SettingsLambdas addPlaceDismissButton = new SettingsLambdas("取消");
+    public static final SettingsLambdas addPlaceDialogTitle = new SettingsLambdas("添加重要地点");
+    public static final SettingsLambdas placeSearchField = new SettingsLambdas("搜索地点");
+
     private SecondaryScreenContent() {
     }
 }
