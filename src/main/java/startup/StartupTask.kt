@@ -2,6 +2,8 @@ package startup
 
 import app.model.ActivityPresets
 import app.model.ActivityTypePreset
+import app.place.ui.scheduleDailySummary
+import app.place.ui.schedulePastMemories
 import app.settings.SettingsRepository
 import com.ct106.difangke.MainActivity
 import com.ct106.difangke.data.db.AppDatabase
@@ -14,7 +16,8 @@ import permission.PermissionRequester
 
 /**
  * The work MainActivity starts once it is created: the activity-type presets go into an empty
- * table, and tracking that is switched on starts again while location is granted.
+ * table, tracking that is switched on starts again while location is granted, and the reminders
+ * that are switched on are scheduled.
  */
 class StartupTask(
     private val database: AppDatabase,
@@ -34,6 +37,12 @@ class StartupTask(
         }
         if (repository.serviceEnabled.first() && PermissionRequester(activity).isLocationGranted()) {
             LocationTrackingService.start(activity)
+        }
+        if (repository.dailySummaryEnabledFlow.first()) {
+            scheduleDailySummary(activity, repository.dailySummaryHourFlow.first(), repository.dailySummaryMinuteFlow.first())
+        }
+        if (repository.pastMemoriesEnabledFlow.first()) {
+            schedulePastMemories(activity)
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.work.WorkManager
 import app.place.ui.PlaceViewModel2
 import app.place.ui.ReminderSwitchHandler
 import app.place.ui.TimeSetListener
+import com.ct106.difangke.MainActivity
 import com.ct106.difangke.data.db.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,6 +68,16 @@ class RemindersTest {
         assertNotNull(work("past_memories_notification"))
         pastMemories.i(false)
         await({ work("past_memories_notification") == null }, true)
+        assertNull(work("daily_summary_notification"))
+    }
+
+    @Test
+    fun startSchedulesTheRemindersThatAreOn() {
+        ReminderSwitchHandler(w3.c_2 { (it as w3.a_2).a() }, viewModel, 1).i(true)
+        await({ work("past_memories_notification") != null }, true)
+        WorkManager.getInstance(app).cancelUniqueWork("past_memories_notification")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        await({ work("past_memories_notification") != null }, true)
         assertNull(work("daily_summary_notification"))
     }
 
