@@ -20,7 +20,8 @@ public final class FootprintScreenKt {
 
     /**
      * Loads the footprint (PlaceLoadCoroutine), copies it into the editor states (FootprintStateLoader) and shows
-     * FootprintDetailScreen under a top bar with back, the activity type, the highlight star and delete. Its save
+     * FootprintDetailScreen under a top bar with back, the activity type (its button opens the sheet, SettingsContent 0),
+     * the highlight star and delete. Its save
      * button sets the pending flag, which launches FootprintSaver and then goes back; delete asks first (PendingAction 1).
      */
     public static void TransportDetailScreen(String id, kotlin.jvm.functions.Function0 onBack, TransportDetailViewModel viewModel,
@@ -43,6 +44,7 @@ public final class FootprintScreenKt {
         M.Y_2 address = remember(composer, "");
         M.Y_2 query = remember(composer, "");
         M.Y_2 placeSheet = remember(composer, Boolean.FALSE);
+        M.Y_2 typeSheet = remember(composer, Boolean.FALSE);
         M.Y_2 showDelete = remember(composer, Boolean.FALSE);
         M.Y_2 pendingSave = remember(composer, Boolean.FALSE);
         FootprintEntity current = (FootprintEntity) footprint.getValue();
@@ -92,8 +94,7 @@ public final class FootprintScreenKt {
                     }
                     return j3.j_2.a;
                 };
-                // The type's sheet (SettingsContent kind 0) is not in the build yet: the type shows as a label.
-                typeLabel.d(scope, inner, 0);
+                K.G0_2.l(new StateResetAction(typeSheet, 1), null, true, null, null, null, null, null, null, typeLabel, inner, 805306368, 510);
                 w3.e_2 star = (c3, ch3) -> {
                     boolean on = (Boolean) highlight.getValue();
                     K.Q0_2.a(on ? l0.c_2.K() : new i0.d_2("Filled.StarOutline", false).b(), on ? "取消收藏" : "收藏", null, 0L, (M.o_2) c3, 0, 4);
@@ -117,6 +118,11 @@ public final class FootprintScreenKt {
                     M.p_2.I(photos(current), null), new K.A2_2(), viewModel, query, locationEdited, address,
                     new SimpleDateFormat("yyyy年M月d日", Locale.CHINA), new SimpleDateFormat("HH:mm", Locale.CHINA),
                     M.p_2.I(related, null), reason, pendingSave).d(padding, inner, 0);
+            if ((Boolean) typeSheet.getValue()) {
+                K.G0_2.i(new StateResetAction(typeSheet, 0), null, new K.A2_2(), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        new SettingsContent(0, typeSheet, new StateSetter(activityType, 6), types.getValue(), activityType.getValue()),
+                        inner, 0, 0, 0);
+            }
             if ((Boolean) showDelete.getValue()) {
                 w3.e_2 confirm = (c2, ch2) -> {
                     K.G0_2.l(new PendingAction(viewModel, back, showDelete, 1), null, true, null, null, null, null, null, null,
