@@ -25,8 +25,8 @@ class FootprintSaver(
         val db = viewModel.database
         // A blank reason is stored as null, so whitespace-only input never persists.
         val kw = if (reason.isBlank()) null else reason
-        // A null activityType keeps the footprint's current value instead of clearing it.
-        val at = activityType ?: footprint.activityTypeValue
+        // The sheet's "无类型" picks null: the type is cleared.
+        val at = activityType
         // Every save through here marks the footprint user-modified and confirmed.
         val saved = footprint.copy(
             title = title,
