@@ -97,6 +97,11 @@ class FootprintViewModel(application: Application) : a_2(application) {
     fun reloadForDate(date: Date) = selectDate(date)
 
     /** Rebuilds the day's footprints and trips from its raw points; refreshingFlow is set meanwhile. */
+    /** The status card's start: ServiceStartJob saves tracking as on and starts it once location is granted. */
+    fun startTracking() {
+        N_2.i(this).launch { ServiceStartJob() }
+    }
+
     fun rebuildDay(date: Date) {
         N_2.i(this).launch(Dispatchers.IO) {
             refreshingFlow.value = true

@@ -1,7 +1,5 @@
 package app.ui.main;
 
-import android.content.Context;
-
 import app.footprint.viewmodel.FootprintViewModel;
 
 import components.IconsCatalog;
@@ -31,9 +29,8 @@ public final class HomeRoute {
         FootprintViewModel viewModel = (FootprintViewModel) a.a_2.J(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FootprintViewModel.class), owner, extras, composer);
         composer.s(false);
-        Context context = (Context) composer.l(t0.O_2.b);
         kotlin.jvm.functions.Function0<Object> startTracking = () -> {
-            util.Utils.startTracking(context);
+            viewModel.startTracking();
             return kotlin.Unit.INSTANCE;
         };
         composer.provide(app.guide.components.CalendarComposables.LocalOpenHistory, onOpenHistory);

@@ -116,6 +116,11 @@ public class MainActivityTest {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         Shadows.shadowOf(app).grantPermissions(request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        long until = System.currentTimeMillis() + 10_000;
+        while (Shadows.shadowOf(app).peekNextStartedService() == null && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
         ServiceHost.sync(app);
         for (int minute = 0; minute <= 4; minute++) {
             ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
