@@ -1,8 +1,8 @@
 package app.place.ui;
 
 import app.footprint2.SuspendStep;
-import continuation.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectStateThree extends ContinuationImpl {
     public Object result;

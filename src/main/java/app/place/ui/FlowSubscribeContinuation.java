@@ -1,7 +1,7 @@
 package app.place.ui;
 
 /**
- * The resumed value is kept in result, and label's sign bit is set before re-entering l with null.
+ * The resumed value is kept in result, and label's sign bit is set before re-entering step with null.
  */
 public final class FlowSubscribeContinuation extends p3.c_2 {
     public final app.footprint2.SuspendStep flow;
@@ -9,14 +9,14 @@ public final class FlowSubscribeContinuation extends p3.c_2 {
     public int label;
 
     public FlowSubscribeContinuation(app.footprint2.SuspendStep suspendStep, n3.d_2 continuation) {
-        this.flow = suspendStep;
         super(continuation);
+        this.flow = suspendStep;
     }
 
     @Override
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.l(null, this);
+        return this.flow.step(null, this);
     }
 }

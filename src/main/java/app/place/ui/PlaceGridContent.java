@@ -6,12 +6,12 @@ import java.util.List;
  * Grid content builder for a LazyVerticalGrid of strings; the mode picks how each cell is drawn
  * and which key factory is used.
  */
-public final class PlaceGridContent implements functions.OneArgFunction {
+public final class PlaceGridContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List places;
-    public final runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public PlaceGridContent(List list, runtime.MutableState state, int kind) {
+    public PlaceGridContent(List list, androidx.compose.runtime.MutableState state, int kind) {
         mode = kind;
         places = list;
         selectedState = state;
@@ -23,24 +23,24 @@ public final class PlaceGridContent implements functions.OneArgFunction {
         // (ColorSwatch). Both write into the same selectedState.
         switch (mode) {
             case 0:
-                grid.GridScope scope = (grid.GridScope) obj;
-                jvm.Intrinsics.checkParameter(scope, "$this$LazyVerticalGrid");
+                y.i scope = (y.i) obj;
+                x3.i.f(scope, "$this$LazyVerticalGrid");
                 List places = this.places;
                 // The count is read on every invocation; an empty list gives a grid with no items.
                 int size = places.size();
-                keys.ListKeyFactory keyFactory = new keys.ListKeyFactory(places, 6);
+                app.setup.ItemKeys keyFactory = new app.setup.ItemKeys(places, 6);
                 PlaceListItem itemContent = new PlaceListItem(places, this.selectedState, 1);
-                scope.items(size, null, null, keyFactory, new lambdas.ComposableLambda(699646206, itemContent, true));
-                return core.Unit.INSTANCE;
+                scope.P(size, null, null, keyFactory, new lambdas.ComposableLambda(699646206, itemContent, true));
+                return kotlin.Unit.INSTANCE;
             default:
-                grid.GridScope scope2 = (grid.GridScope) obj;
-                jvm.Intrinsics.checkParameter(scope2, "$this$LazyVerticalGrid");
+                y.i scope2 = (y.i) obj;
+                x3.i.f(scope2, "$this$LazyVerticalGrid");
                 List places2 = this.places;
                 int size2 = places2.size();
-                keys.ListKeyFactory keyFactory2 = new keys.ListKeyFactory(places2, 5);
+                app.setup.ItemKeys keyFactory2 = new app.setup.ItemKeys(places2, 5);
                 PlaceListItem itemContent2 = new PlaceListItem(places2, this.selectedState, 0);
-                scope2.items(size2, null, null, keyFactory2, new lambdas.ComposableLambda(699646206, itemContent2, true));
-                return core.Unit.INSTANCE;
+                scope2.P(size2, null, null, keyFactory2, new lambdas.ComposableLambda(699646206, itemContent2, true));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.place.ui;
 
 import app.footprint2.SuspendStep;
-import base.Unit;
-import continuation.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects upstream through a SuspendStep whose kind depends on variant: 0 gives 4, 1
@@ -25,7 +25,7 @@ public final class WrappedFlow implements Flow {
         switch (this.variant) {
             case 0:
                 {
-                    SuspendStep step = new SuspendStep(flowCollector, 4);
+                    SuspendStep step = new SuspendStep(flowCollector::emit, 4);
                     Object collect = this.upstream.collect(step, continuation);
                     // COROUTINE_SUSPENDED must be passed straight back so the caller suspends. Any
                     // completed result collapses to Unit, so upstream's return value is dropped.
@@ -33,19 +33,19 @@ public final class WrappedFlow implements Flow {
                 }
             case 1:
                 {
-                    SuspendStep step = new SuspendStep(flowCollector, 5);
+                    SuspendStep step = new SuspendStep(flowCollector::emit, 5);
                     Object collect = this.upstream.collect(step, continuation);
                     return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
                 }
             case 2:
                 {
-                    SuspendStep step = new SuspendStep(flowCollector, 6);
+                    SuspendStep step = new SuspendStep(flowCollector::emit, 6);
                     Object collect = this.upstream.collect(step, continuation);
                     return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
                 }
             default:
                 {
-                    SuspendStep step = new SuspendStep(flowCollector, 7);
+                    SuspendStep step = new SuspendStep(flowCollector::emit, 7);
                     Object collect = this.upstream.collect(step, continuation);
                     return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
                 }
