@@ -21,7 +21,6 @@ public final class ClearContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.labelState |= Integer.MIN_VALUE;
-        // dominantBicycleKind is static, so the recorder is passed in explicitly.
-        return FootprintRecorder.dominantBicycleKind(this.repository, null, this);
+        return this.repository.dominantBicycleKind(null, this);
     }
 }

@@ -22,7 +22,6 @@ public final class ExportContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.labelState |= Integer.MIN_VALUE;
-        // dominantTransportMode is static, so the recorder is passed in explicitly.
-        return FootprintRecorder.dominantTransportMode(this.repository, null, this);
+        return this.repository.dominantTransportMode(null, this);
     }
 }

@@ -37,7 +37,6 @@ public final class ImportContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.labelState |= Integer.MIN_VALUE;
-        // createFootprint is static, so the recorder is handed over explicitly with this frame.
-        return FootprintRecorder.createFootprint(this.repository, null, this);
+        return this.repository.createFootprint(null, this);
     }
 }

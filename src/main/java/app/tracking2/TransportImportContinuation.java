@@ -5,7 +5,7 @@ import com.ct106.difangke.data.db.entity.TransportRecordEntity;
 import java.util.Date;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.model.DaySummary2;
+import model.TransportType;
 
 /**
  * Suspension frame for mergeConsecutiveTransports. It keeps the two records being compared, their
@@ -27,9 +27,9 @@ public final class TransportImportContinuation extends ContinuationImpl {
 
     public Date endDate;
 
-    public DaySummary2 summary;
+    public TransportType summary;
 
-    public DaySummary2 otherSummary;
+    public TransportType otherSummary;
 
     public Object current;
 
@@ -46,8 +46,6 @@ public final class TransportImportContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.input = object;
         this.labelState |= Integer.MIN_VALUE;
-        // mergeConsecutiveTransports is static, so the recorder is passed explicitly alongside
-        // this frame.
-        return FootprintRecorder.mergeConsecutiveTransports(this.repository, null, null, null, this);
+        return this.repository.mergeConsecutiveTransports(null, null, null, this);
     }
 }
