@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder z3.a_2: b is both the ShowChart icon cache and DialogHost (dialog destinations draw nothing here). Icon n(): DirectionsBike; field n: the Schedule icon cache, f the DeleteSweep one; t(): an icon its code does not name.
+// Stand-in for the R8-merged static holder z3.a_2: b is both the ShowChart icon cache and DialogHost (dialog destinations draw nothing here). Icon n(): DirectionsBike; field n: the Schedule icon cache, f the DeleteSweep one; t(), m(): icons its code does not name.
 package z3;
 
 public final class a_2 {
@@ -48,6 +48,16 @@ public final class a_2 {
             tIcon_ = new i0.e_2("Status", java.util.Collections.emptyList());
         }
         return tIcon_;
+    }
+
+    private static i0.e_2 mIcon;
+
+    /** an icon its code does not name (a list option's trailing icon): recorded plainly */
+    public static i0.e_2 m() {
+        if (mIcon == null) {
+            mIcon = new i0.e_2("TrailingIcon", java.util.Collections.emptyList());
+        }
+        return mIcon;
     }
 
     /** the Filled.Schedule icon cache (merged into this holder; its users build it) */
