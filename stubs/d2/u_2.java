@@ -13,6 +13,16 @@ public final class u_2 {
     /** the Filled.Timeline icon cache */
     public static i0.e_2 p;
 
+    private static i0.e_2 driftIcon;
+
+    /** an icon the raw-points row shows for a drift point; the code does not name it */
+    public static i0.e_2 C() {
+        if (driftIcon == null) {
+            driftIcon = new i0.e_2("Drift", java.util.Collections.emptyList());
+        }
+        return driftIcon;
+    }
+
     /** the Filled.Clear icon cache */
     public static i0.e_2 e;
 

@@ -1,7 +1,7 @@
 package app.footprint2;
 
-import app.place.ui.PlaceDialogAction;
-import app.place.ui.PlaceDialogLambdas;
+import app.place.ui.HideSheetAction;
+import app.place.ui.SettingsLambdas;
 import app.place.ui.PlaceViewModel;
 
 import K.G0_2;
@@ -99,12 +99,12 @@ public final class TrackHeaderContent implements w3.e_2 {
                         // The PlaceDialogAction is rebuilt only when composer.i reports a new
                         // viewModel, or when the stored slot still holds M.k_2.a.
                         if (changed || action == M.k_2.a) {
-                            action = new PlaceDialogAction(viewModel, 1);
+                            action = new HideSheetAction(viewModel, 1);
                             composer.e0(action);
                         }
                         w3.a_2 onClick = (w3.a_2) action;
                         composer.s(false);
-                        G0_2.l(onClick, null, false, null, null, null, null, null, null, PlaceDialogLambdas.buttonContent, composer, 805306368, 510);
+                        G0_2.l(onClick, null, false, null, null, null, null, null, null, SettingsLambdas.units, composer, 805306368, 510);
                     }
                     return j3.j_2.a;
                 }

@@ -12,7 +12,7 @@ import app.location.raw.RawPoint;
 import app.location.raw.RawPointEntry;
 
 /**
- * One row of the raw-points list: the point's number (TrackOverlayContent mode 0 once it builds),
+ * One row of the raw-points list: the point's number (TrackOverlayContent mode 0),
  * time and accuracy, the drift tag for a drift point. A tap selects the point; swiping it away
  * (end to start) deletes it from the day's file and the list (AwaitSettledJob, RemoveTrackJob).
  */
@@ -68,8 +68,10 @@ public final class TrackListItemContent implements w3.g_2 {
             K.G0_2.b(androidx.compose.foundation.a_2.e(Y.l_2.a, true, select, 2), null, null, null, null,
                     (w3.f_2) (cs, c2, ch2) -> {
                         M.o_2 cc = (M.o_2) c2;
-                        K.b4.b("#" + (entry.originalIndex + 1) + (selected ? " ✓" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, cc, 0, 0, 131070);
+                        new TrackOverlayContent(entry, entry.isDriftPoint).e(cc, 0);
+                        if (selected) {
+                            K.b4.b("✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+                        }
                         K.b4.b(new SimpleDateFormat("HH:mm:ss", Locale.US).format(point.timestamp), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
                         K.b4.b(String.format(Locale.US, "±%.0fm", point.accuracy), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -1,7 +1,7 @@
 package app.footprint2;
 
 import app.location.raw.RawPointEntry;
-import app.place.ui.PlaceLambdas;
+import app.place.ui.DialogComposableCache;
 import app.place.ui.PlaceViewModel2;
 import app.place.ui.ScreenActionLambda;
 
@@ -137,7 +137,7 @@ public final class TrackOverlayContent implements w3.e_2 {
                         }
                         w3.a_2 onClick = (w3.a_2) action;
                         composer.s(false);
-                        G0_2.l(onClick, null, false, null, null, null, null, null, null, PlaceLambdas.buttonContent, composer, 805306368, 510);
+                        G0_2.l(onClick, null, false, null, null, null, null, null, null, DialogComposableCache.updateDismissButton, composer, 805306368, 510);
                     }
                     return j3.j_2.a;
                 }

@@ -45,7 +45,7 @@ public final class TrackPanel implements w3.e_2 {
             U.a_2 dismissButton = U.f_2.b(composer, 850899685, new DismissAction(onDismiss, 6));
             // The body shares the points and selectedPoint holders with the caller, so it reads
             // the same state the caller writes.
-            w3.e_2 sheetContent = new TrackSheetContent(sheetState, dateFormat, date, points, selectedPoint);
+            w3.f_2 sheetContent = new TrackSheetContent(sheetState, dateFormat, date, points, selectedPoint);
             U.a_2 body = U.f_2.b(composer, -1623207396, sheetContent);
             // The two null slots are left unset, and the last two integers go with that choice.
             T_2.c(

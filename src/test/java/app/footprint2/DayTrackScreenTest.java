@@ -113,6 +113,8 @@ public class DayTrackScreenTest {
         }
         assertTrue(screen.contains("\"±10m\"") && screen.contains("\"±12m\"") && screen.contains("\"±300m\"") && screen.contains("\"±8m\""));
         assertTrue(screen.contains("共 4 个点，漂移 1 个"));
+        // The top bar (TrackPanel): the title and the day.
+        assertTrue(screen.contains("\"原始轨迹点\"") && screen.contains("\"5月1日\""));
         // Only the 300 m fix carries the drift tag: it sits in the same swipe row as its time.
         List<Node> rows = nodes("swipe");
         assertEquals(4, rows.size());

@@ -28,7 +28,7 @@ public final class TrackUi {
     /**
      * The raw points of a day: the day's fixes from its CSV with their drift flags (a header, then
      * one row a point), the map of them (TrackMapUpdater, with the day's stays from TrackViewModel),
-     * a top bar with back and export. Deleting a point (a row swiped away) rewrites the file.
+     * a top bar (TrackPanel) with back and export. Deleting a point (a row swiped away) rewrites the file.
      */
     public static void dayTrackScreen(java.util.Date date, w3.a_2 onBack, M.o_2 composer, int changed) {
         composer.T(-1470416930);
@@ -50,15 +50,7 @@ public final class TrackUi {
                 new app.guide.ui.SearchAndPermissionAction(new kotlinx.coroutines.internal.ContextScope(scope.getCoroutineContext()), context, list),
                 composer, 0);
         List points = (List) list.getValue();
-        w3.e_2 title = (c, ch) -> {
-            K.b4.b(dateFormat.format(date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.o_2) c, 0, 0, 131070);
-            return j3.j_2.a;
-        };
-        w3.e_2 topBar = (c, ch) -> {
-            K.T_2.c(title, null, new app.footprint.DismissAction(onBack, 6),
-                    new app.footprint.TrackSheetContent(launcher, dateFormat, date, list, selectedPoint), null, null, (M.o_2) c, 3462, 114);
-            return j3.j_2.a;
-        };
+        w3.e_2 topBar = new app.footprint2.TrackPanel(date, onBack, launcher, dateFormat, list, selectedPoint);
         int totalDrift = 0;
         for (Object item : points) {
             if (((RawPointEntry) item).isDriftPoint) {

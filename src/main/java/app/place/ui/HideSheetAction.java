@@ -14,11 +14,11 @@ public final class HideSheetAction implements w3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                owner.placeState.h(null);
+                owner.placeState.setValue(null);
                 return j3.j_2.a;
             }
         }
-        owner.placeState.h(null);
+        owner.placeState.setValue(null);
         return j3.j_2.a;
     }
 }
