@@ -4,8 +4,6 @@ import K.G0_2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.guide.ui.GuideComposables;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * Dropdown bodies with two items each. Kinds 0 and 1 use TrailComposables labels and icons, and
- * any other kind uses the GuideComposables ones. Each click sets expandedState to false, then runs
+ * any other kind uses the DialogLambdas ones. Each click sets expandedState to false, then runs
  * its action.
  */
 public final class DropdownItems implements Function3 {
@@ -117,12 +115,12 @@ public final class DropdownItems implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Any kind other than 0 or 1 shows the guide items.
+                // Any kind other than 0 or 1 shows the DialogLambdas items.
                 x3.i.f(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    U.a_2 guideFirstLabel = GuideComposables.firstLabelComposable;
+                    U.a_2 guideFirstLabel = DialogLambdas.moreMenuLambda;
                     composer.S(-1220789477);
                     Function0 action5 = this.firstAction;
                     boolean changedGuideFirst = composer.g(action5);
@@ -137,8 +135,8 @@ public final class DropdownItems implements Function3 {
                     }
                     Function0 guideFirstClick = (Function0) guideFirstRemembered;
                     composer.s(false);
-                    G0_2.d(guideFirstLabel, guideFirstClick, null, GuideComposables.firstIconComposable, null, false, null, null, null, composer, 3078, 500);
-                    U.a_2 guideSecondLabel = GuideComposables.secondLabelComposable;
+                    G0_2.d(guideFirstLabel, guideFirstClick, null, DialogLambdas.pastTrailsLambda, null, false, null, null, null, composer, 3078, 500);
+                    U.a_2 guideSecondLabel = DialogLambdas.viewAllPointsLambda;
                     composer.S(-1220779083);
                     Function0 action6 = this.secondAction;
                     boolean changedGuideSecond = composer.g(action6);
@@ -149,7 +147,7 @@ public final class DropdownItems implements Function3 {
                     }
                     Function0 guideSecondClick = (Function0) guideSecondRemembered;
                     composer.s(false);
-                    G0_2.d(guideSecondLabel, guideSecondClick, null, GuideComposables.secondIconComposable, null, false, null, null, null, composer, 3078, 500);
+                    G0_2.d(guideSecondLabel, guideSecondClick, null, DialogLambdas.goToTodayLambda, null, false, null, null, null, composer, 3078, 500);
                 }
                 return Unit.INSTANCE;
         }

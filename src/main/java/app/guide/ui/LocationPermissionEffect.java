@@ -1,43 +1,43 @@
 package app.guide.ui;
 
-import activity.PermissionLauncher;
+import c.g_2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Build;
 
 import com.ct106.difangke.service.LocationTrackingService;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.Utils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import content.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Chooses the next step of location setup: request foreground permissions, ask for background
  * location, or start tracking.
  */
-public final class LocationPermissionEffect extends SuspendLambda implements Function2 {
-    public final PermissionLauncher launcher;
+public final class LocationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final g_2 launcher;
     public final String[] permissions;
     public final Context context;
     public final MutableState shouldRequest;
     public final MutableState fineLocationGranted;
     public final MutableState showBackgroundDialog;
 
-    public LocationPermissionEffect(PermissionLauncher launcher, String[] permissions, Context context, MutableState shouldRequest, MutableState fineLocationGranted, MutableState showBackgroundDialog, Continuation continuation) {
+    public LocationPermissionEffect(g_2 launcher, String[] permissions, Context context, MutableState shouldRequest, MutableState fineLocationGranted, MutableState showBackgroundDialog, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.permissions = permissions;
@@ -49,7 +49,7 @@ public final class LocationPermissionEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Utils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Nothing happens unless shouldRequest is true.
         if (!((Boolean) this.shouldRequest.getValue()).booleanValue()) {
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class LocationPermissionEffect extends SuspendLambda implements Fun
         if (!((Boolean) this.fineLocationGranted.getValue()).booleanValue()) {
             // Without fine location, the whole permissions array is requested, and the result
             // handler decides what follows.
-            this.launcher.launch(this.permissions);
+            this.launcher.L(this.permissions);
         } else if (Build.VERSION.SDK_INT >= 29) {
             if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
                 // Tracking does not start here. Only the dialog flag is raised.
