@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority.
+package s;
+
+public enum k0_2 {
+    Default
+}
