@@ -17,6 +17,9 @@ public final class TrackUi {
 
     private static i0.e_2 homeIcon;
 
+    /** the previous-day chevron's icon cache (ChevronIconContent) */
+    public static i0.e_2 defaultIcon;
+
     /** Library member merged here, a plain stand-in: Icons.Filled.Home. */
     public static i0.e_2 getHomeIcon() {
         if (homeIcon == null) {

@@ -4,6 +4,8 @@ package app.ui.util;
 public final class UiHelpers {
     /** Icons.Filled.MoreVert, built by its first user (TrailActionLambda kind 4). */
     public static i0.e_2 moreVertIcon;
+    /** the next-day chevron's icon cache (ChevronIconContent) */
+    public static i0.e_2 cachedIconA;
     private static i0.e_2 refreshIcon;
 
     private UiHelpers() {
