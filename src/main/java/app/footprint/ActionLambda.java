@@ -1,7 +1,8 @@
 package app.footprint;
 
-import app.icons.IconsCatalog;
-import app.place.ui.PlaceRepository;
+import app.guide.components.CalendarComposables;
+import app.pages.IconsCatalog;
+import app.place.ui.PlaceTrackingViewModel;
 import app.place.ui.PlaceScreenKt;
 
 import com.ct106.difangke.data.db.entity.PlaceEntity;
@@ -17,11 +18,11 @@ public final class ActionLambda implements w3.e_2 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final j3.a_2 callback;
+    public final kotlin.Function callback;
     public final Object third;
     public final int flags;
 
-    public ActionLambda(Object first, Object second, j3.a_2 callback, Object third, int flags, int mode) {
+    public ActionLambda(Object first, Object second, kotlin.Function callback, Object third, int flags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -65,20 +66,20 @@ public final class ActionLambda implements w3.e_2 {
         Object first = this.first;
         switch (this.mode) {
             case 0:
-                TransportDetailScreenKt.LocationFields((String) first, (w3.c_2) callback, (String) second, (w3.c_2) this.third, composerArg, updated);
+                TransportDetailScreenKt.LocationInputs((String) first, (w3.c_2) callback, (String) second, (w3.c_2) this.third, composerArg, updated);
                 return j3.j_2.a;
             case 1:
-                IconsCatalog.ListsSection((List) first, (List) second, (List) this.third, (w3.c_2) callback, composerArg, updated);
+                IconsCatalog.ListPage((List) first, (List) second, (List) this.third, (w3.c_2) callback, composerArg, updated);
                 return j3.j_2.a;
             case 2:
-                IconsCatalog.DayItemsSheet((Date) first, (List) second, (w3.c_2) callback, (w3.a_2) this.third, composerArg, updated);
+                CalendarComposables.datePickerDialog((Date) first, (List) second, (w3.c_2) callback, (w3.a_2) this.third, composerArg, updated);
                 return j3.j_2.a;
             // Any mode from 3 up lands here. Callback must then be a w3.h_2, and third a
-            // PlaceRepository.
+            // PlaceTrackingViewModel.
             default:
                 w3.h_2 onSave = (w3.h_2) callback;
-                PlaceRepository placeRepository = (PlaceRepository) this.third;
-                PlaceScreenKt.PlaceEditor((PlaceEntity) first, (w3.a_2) second, onSave, placeRepository, composerArg, updated);
+                PlaceTrackingViewModel placeRepository = (PlaceTrackingViewModel) this.third;
+                PlaceScreenKt.PlaceEditor((PlaceEntity) first, (w3.a_2) second, onSave, placeRepository, (runtime.Composer) composerArg, updated);
                 return j3.j_2.a;
         }
     }
