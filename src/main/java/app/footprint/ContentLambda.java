@@ -2,13 +2,13 @@ package app.footprint;
 
 import java.util.List;
 
-import j3.Unit;
-import w3.Function1;
-import w3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that renders one option list. The value of kind selects the target: 1
- * calls OptionRow, and every other value calls OptionSection.
+ * calls ValueList, and every other value calls ValueSelector.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ContentLambda implements Function2 {
     public final int flags;
 
     /**
-     * This constructor always sets kind to 1, so instances built with it always render OptionRow.
+     * This constructor always sets kind to 1, so instances built with it always render ValueList.
      */
     public ContentLambda(String name, List items, Function1 callback, int flags) {
         this.kind = 1;
@@ -46,19 +46,19 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 String name = this.name;
                 List items = this.items;
-                FootprintScreenKt.OptionSection(M.p_2.R(this.flags | 1), composer, name, items, this.callback);
+                FootprintDetailParts.ValueSelector(M.p_2.R(this.flags | 1), composer, name, items, this.callback::invoke);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String name = this.name;
                 List items = this.items;
-                FootprintScreenKt.OptionRow(M.p_2.R(this.flags | 1), composer, name, items, this.callback);
+                FootprintDetailParts.ValueList(M.p_2.R(this.flags | 1), composer, name, items, this.callback::invoke);
                 return Unit.INSTANCE;
             }
             default: {
                 String name = this.name;
                 List items = this.items;
-                FootprintScreenKt.OptionSection(M.p_2.R(this.flags | 1), composer, name, items, this.callback);
+                FootprintDetailParts.ValueSelector(M.p_2.R(this.flags | 1), composer, name, items, this.callback::invoke);
                 return Unit.INSTANCE;
             }
         }
