@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.setup.DateHeaderContent;
-import app.setup.FootprintItemsContent;
-import app.setup.ItemsContentType;
+import app.setup.DateSectionContent;
+import app.setup.ItemKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -76,12 +76,12 @@ public final class FootprintListContent implements Function1 {
                     int size = list.size();
                     // Each date group builds its own content type and item content from that
                     // date's list.
-                    ItemsContentType itemsContentType = new ItemsContentType(list, 2);
+                    ItemKeys itemsContentType = new ItemKeys(list, 2);
                     Function1 addresscollector = (Function1) this.ratingCache;
                     Function1 listeners = (Function1) this.deleteCache;
                     Map payCallback = (Map) this.payCache;
                     Function1 paycountState = (Function1) this.addressCache;
-                    FootprintItemsContent footprintItems = new FootprintItemsContent(list, payCallback, paycountState, addresscollector, listeners, 1);
+                    DateSectionContent footprintItems = new DateSectionContent(list, payCallback, paycountState, addresscollector, listeners, 1);
                     LazyColumn.R(size, null, itemsContentType, new U.a_2(-632812321, footprintItems, true));
                 }
                 return Unit.INSTANCE;
