@@ -26,7 +26,7 @@ internal class DataStoreFlowLambda(
             else -> {}
         }
         // Keep following the stored state, skipping values matched against the first read
-        val dataFlow = ExceptionTransparentFlow(store.stateHolder.stateFlow, DatabaseRepository(2, null), 3)
+        val dataFlow = ExceptionTransparentFlow(store.stateHolder.stateFlow, DatabaseRepository(2, null))
         val skipCondition = SkipStateLambda(readResult, null)
         if (c is K3.d0_2) {
             throw c.a

@@ -42,6 +42,7 @@ object SettingsKeys {
     val TRACKS_ENABLED = booleanPreferencesKey("tracks_enabled")
     val PLACES_ENABLED = booleanPreferencesKey("places_enabled")
     val LOCATION_TAG = stringPreferencesKey("location_tag")
+    val COUNT = intPreferencesKey("count")
 }
 
 // DataStore allows one active store per file in a process.
