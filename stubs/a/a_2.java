@@ -3,6 +3,11 @@
 package a;
 
 public final class a_2 {
+    /** emoji2's DefaultEmojiCompatConfig.create(context): none without a font provider */
+    public static C1.u_2 n(android.content.Context context) {
+        return null;
+    }
+
     /** the Filled.Map icon cache */
     public static i0.e_2 k;
     /** the Filled.FileUpload and Filled.Description icon caches */

@@ -16,6 +16,11 @@ public final class a_2 {
         return left.plus(right);
     }
 
+    /** WorkManager's generationalId(workSpec) */
+    public static l2.i p(l2.n_2 spec) {
+        return new l2.i(String.valueOf(spec));
+    }
+
     public static DiFangKeApp t() {
         return DiFangKeApp.instance;
     }

@@ -5,6 +5,10 @@ public final class B_2 {
     private B_2() {
     }
 
+    /** emoji2's InitCallback onFailed(throwable) */
+    public static void B(Throwable throwable) {
+    }
+
     /** visibleBounds(coordinates): an empty rect at the origin */
     public static d0.d_2 F(Object coordinates) {
         return new d0.d_2(0.0F, 0.0F, 0.0F, 0.0F);

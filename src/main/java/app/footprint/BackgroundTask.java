@@ -55,7 +55,7 @@ public final class BackgroundTask implements Runnable {
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.extra;
                 owner.getClass();
                 try {
-                    C1.u_2 config = a.a_2.n((Context) owner.a);
+                    C1.u_2 config = a.a_2.n((Context) (Object) owner.a);
                     // A missing config fails fast. The catch below then reports the error to the
                     // callback and shuts the executor down.
                     if (config == null) {
