@@ -5,7 +5,7 @@ import com.ct106.difangke.DiFangKeApp;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Static helpers that R8 merged from several sources: E is CoroutineContext.plus, t gives the
+ * Static helpers that R8 merged from several sources: E is CoroutineContext.plus, p WorkManager's generationalId, t gives the
  * application.
  */
 public final class a_2 {
