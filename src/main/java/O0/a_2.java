@@ -5,7 +5,7 @@ import com.ct106.difangke.DiFangKeApp;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Static helpers that R8 merged from several sources: E is CoroutineContext.plus, t gives the
+ * Static helpers that R8 merged from several sources: E is CoroutineContext.plus, p WorkManager's generationalId, t gives the
  * application.
  */
 public final class a_2 {
@@ -14,6 +14,11 @@ public final class a_2 {
 
     public static CoroutineContext E(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    /** WorkManager's generationalId(workSpec) */
+    public static l2.i p(l2.n_2 spec) {
+        return new l2.i(String.valueOf(spec));
     }
 
     public static DiFangKeApp t() {
