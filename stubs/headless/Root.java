@@ -33,6 +33,16 @@ public final class Root {
         return active;
     }
 
+    /** The application of the context this composition shows in, or null. */
+    Object application() {
+        for (Object value : locals.values()) {
+            if (value instanceof android.content.Context) {
+                return ((android.content.Context) value).getApplicationContext();
+            }
+        }
+        return null;
+    }
+
     /** Sets the content and composes it at once. */
     public void setContent(Function2 content) {
         this.content = content;

@@ -24,6 +24,7 @@ public final class Ui {
     private static Handler handler;
     private static boolean pending;
     private static Looper rootsLooper;
+    private static Object rootsApplication;
 
     private Ui() {
     }
@@ -88,10 +89,12 @@ public final class Ui {
     // ---- compositions and recomposition ----
 
     static synchronized void register(Root root) {
-        // A new main looper is a new process (a new Robolectric test): the old compositions are gone.
-        if (Looper.getMainLooper() != rootsLooper) {
+        // A new main looper or application is a new process (a new Robolectric test): the old compositions are gone.
+        Object application = root.application();
+        if (Looper.getMainLooper() != rootsLooper || (application != null && application != rootsApplication)) {
             ROOTS.clear();
             rootsLooper = Looper.getMainLooper();
+            rootsApplication = application;
         }
         unregister(root);
         ROOTS.add(new WeakReference<>(root));
