@@ -47,10 +47,10 @@ public class StartApp {
         copyTree(saved, appData);
         try {
             launch(app);
-            show("start");
+            show(app, "start");
             for (String step : steps()) {
                 run(app, step);
-                show(step);
+                show(app, step);
             }
             controller.pause().stop().destroy();
             settle();
@@ -178,7 +178,10 @@ public class StartApp {
         }
     }
 
-    private static void show(String step) {
+    /** Prints the screen once the app's work has settled and the services it started have run, as Android runs them. */
+    private static void show(Application app, String step) {
+        settle();
+        ServiceHost.sync(app);
         settle();
         System.out.println("== " + step + " ==");
         System.out.println(Ui.screen());
