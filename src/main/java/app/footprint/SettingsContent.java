@@ -308,7 +308,7 @@ public final class SettingsContent implements w3.f_2 {
                         boolean launcherChanged = composer.i(launcher);
                         Object importAction = composer.I();
                         if (launcherChanged || importAction == emptyValue) {
-                            importAction = new launchers.LaunchAction(launcher, 1);
+                            importAction = new app.onboarding.LaunchAction(launcher, 1);
                             composer.e0(importAction);
                         }
                         w3.a_2 onImport = (w3.a_2) importAction;

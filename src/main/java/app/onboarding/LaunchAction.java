@@ -1,8 +1,8 @@
 package app.onboarding;
 
 /**
- * The onboarding button's click: asks for the location permissions through the launcher. Kind 0
- * is the only one the tree builds.
+ * A click that asks through the launcher: kind 0 the onboarding button's location permissions, kind 1
+ * the settings' import, a backup file (JSON) from the document picker.
  */
 public final class LaunchAction implements w3.a_2 {
     public final c.g_2 launcher;
@@ -15,7 +15,8 @@ public final class LaunchAction implements w3.a_2 {
 
     @Override
     public final Object a() {
-        this.launcher.L(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        this.launcher.L(this.kind == 1 ? new String[]{"application/json"}
+                : new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         return j3.j_2.a;
     }
 }
