@@ -7,7 +7,8 @@ public final class DbUtil {
     private DbUtil() {
     }
 
-    private static void text(String text, M.o_2 composer) {
+    /** A plain Text. */
+    public static void text(String text, M.o_2 composer) {
         b4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

@@ -41,7 +41,8 @@ public final class IconsCatalog {
     private static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION"};
 
-    private static Object remember(M.o_2 composer, int key, Supplier<Object> init) {
+    /** remember(key) { init() } in a group of its own. */
+    public static Object remember(M.o_2 composer, int key, Supplier<Object> init) {
         composer.S(key);
         Object value = composer.I();
         if (value == M.k_2.a) {

@@ -1,8 +1,5 @@
 package app.icons;
 
-import java.util.function.Supplier;
-
-import K.b4;
 import app.place.ui.CountTracksTask;
 import app.place.ui.DialogLambdas;
 import app.place.ui.ImportFileTask;
@@ -18,21 +15,6 @@ public final class IconsCatalog {
     private IconsCatalog() {
     }
 
-    private static Object remember(M.o_2 composer, int key, Supplier<Object> init) {
-        composer.S(key);
-        Object value = composer.I();
-        if (value == M.k_2.a) {
-            value = init.get();
-            composer.e0(value);
-        }
-        composer.s(false);
-        return value;
-    }
-
-    private static void text(String text, M.o_2 composer) {
-        b4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     /**
      * A row of two buttons: first imports a backup, second clears all data. Both are disabled while
      * the caller's loading flag is set (see PlaceScreen, which passes no-ops then).
@@ -40,7 +22,7 @@ public final class IconsCatalog {
     public static void ActionRow(w3.a_2 first, w3.a_2 second, M.o_2 composer, int changed) {
         composer.T(1402655617);
         w3.f_2 importLabel = (scope, c, ch) -> {
-            text("导入备份", (M.o_2) c);
+            components.DbUtil.text("导入备份", (M.o_2) c);
             return j3.j_2.a;
         };
         w3.f_2 clearLabel = (scope, c, ch) -> {
@@ -66,9 +48,9 @@ public final class IconsCatalog {
      */
     public static void PlaceScreen(w3.a_2 onBack, PlaceViewModel viewModel, M.o_2 composer, int changed) {
         composer.T(-1543262907);
-        M3.e_2 scope = (M3.e_2) remember(composer, -1543262000,
+        M3.e_2 scope = (M3.e_2) components.IconsCatalog.remember(composer, -1543262000,
                 () -> new M3.e_2(M.p_2.x(composer).getCoroutineContext()));
-        M.Y_2 showClearDialog = (M.Y_2) remember(composer, -1543262001, () -> M.p_2.I(Boolean.FALSE, null));
+        M.Y_2 showClearDialog = (M.Y_2) components.IconsCatalog.remember(composer, -1543262001, () -> M.p_2.I(Boolean.FALSE, null));
         M.p_2.d(composer, j3.j_2.a, (s, k) -> new CountTracksTask(viewModel).invoke((kotlin.coroutines.Continuation) k));
         Object count = M.p_2.u(viewModel.dayIndexState, composer).getValue();
         Object summary = M.p_2.u(viewModel.placeState, composer).getValue();
@@ -81,7 +63,7 @@ public final class IconsCatalog {
             return j3.j_2.a;
         }, composer, 0);
         w3.e_2 title = (c, ch) -> {
-            text("数据备份与清理", (M.o_2) c);
+            components.DbUtil.text("数据备份与清理", (M.o_2) c);
             return j3.j_2.a;
         };
         w3.e_2 navigationIcon = (c, ch) -> {
@@ -107,13 +89,13 @@ public final class IconsCatalog {
         w3.f_2 content = (padding, c, ch) -> {
             M.o_2 inner = (M.o_2) c;
             DialogLambdas.todayPointsLabel.e(inner, 0);
-            text(String.valueOf(count), inner);
+            components.DbUtil.text(String.valueOf(count), inner);
             DialogLambdas.dataOperationsTitle.e(inner, 0);
             ActionRow(onImport, onClear, inner, 0);
             DialogLambdas.clearAllDataDescription.e(inner, 0);
             if (summary != null) {
                 DialogLambdas.importResultTitle.e(inner, 0);
-                text(String.valueOf(summary), inner);
+                components.DbUtil.text(String.valueOf(summary), inner);
             }
             return j3.j_2.a;
         };
