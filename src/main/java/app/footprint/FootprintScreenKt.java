@@ -157,7 +157,8 @@ public final class FootprintScreenKt {
         return photos;
     }
 
-    private static M.Y_2 remember(M.o_2 composer, Object initial) {
+    /** remember { mutableStateOf(initial) } (also the transport detail's). */
+    static M.Y_2 remember(M.o_2 composer, Object initial) {
         Object remembered = composer.I();
         if (remembered == M.k_2.a) {
             remembered = M.p_2.I(initial, null);
@@ -166,7 +167,8 @@ public final class FootprintScreenKt {
         return (M.Y_2) remembered;
     }
 
-    private static w3.f_2 label(String text) {
+    /** A button's text (also the transport detail's). */
+    static w3.f_2 label(String text) {
         return (scope, c, ch) -> {
             K.b4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.o_2) c, 6, 0, 131070);
             return j3.j_2.a;

@@ -23,7 +23,7 @@ public final class TransportDetailScreenKt {
      */
     public static void TransportTypePicker(TransportType selected, w3.c_2 onSelect, M.o_2 composer, int changed) {
         composer.T(-824309217);
-        M.Y_2 expanded = remember(composer, Boolean.FALSE);
+        M.Y_2 expanded = FootprintScreenKt.remember(composer, Boolean.FALSE);
         w3.f_2 anchor = (scope, c, ch) -> new OptionContentLambda(selected, 0).e(c, 0);
         K.G0_2.l(new StateResetAction(expanded, 1), null, false, null, null, null, null, null, null, anchor, composer, 805306368, 510);
         K.G0_2.c((Boolean) expanded.getValue(), new StateResetAction(expanded, 0), null, 0L, null, null,
@@ -41,10 +41,10 @@ public final class TransportDetailScreenKt {
         M.p_2.d(composer, id, new LoadFootprintCoroutine(viewModel, id, null));
         M.V0_2 record = M.p_2.u((kotlinx.coroutines.flow.StateFlow) viewModel.state, composer);
         M.V0_2 places = M.p_2.u((kotlinx.coroutines.flow.StateFlow) viewModel.places, composer);
-        M.Y_2 start = remember(composer, "");
-        M.Y_2 end = remember(composer, "");
-        M.Y_2 type = remember(composer, null);
-        M.Y_2 showDelete = remember(composer, Boolean.FALSE);
+        M.Y_2 start = FootprintScreenKt.remember(composer, "");
+        M.Y_2 end = FootprintScreenKt.remember(composer, "");
+        M.Y_2 type = FootprintScreenKt.remember(composer, null);
+        M.Y_2 showDelete = FootprintScreenKt.remember(composer, Boolean.FALSE);
         TransportRecordEntity current = (TransportRecordEntity) record.getValue();
         M.p_2.d(composer, current, new TransportFieldsLoader(M.p_2.I(current, null), start, end, type, null));
         w3.e_2 topBar = (c, ch) -> {
@@ -79,12 +79,12 @@ public final class TransportDetailScreenKt {
             if ((Boolean) showDelete.getValue()) {
                 w3.e_2 confirm = (c2, ch2) -> {
                     K.G0_2.l(new PendingAction(viewModel, onBack, showDelete, 2), null, true, null, null, null, null, null, null,
-                            label("确定"), (M.o_2) c2, 805306368, 510);
+                            FootprintScreenKt.label("确定"), (M.o_2) c2, 805306368, 510);
                     return j3.j_2.a;
                 };
                 w3.e_2 dismiss = (c2, ch2) -> {
                     K.G0_2.l(new StateResetAction(showDelete, 0), null, true, null, null, null, null, null, null,
-                            label("取消"), (M.o_2) c2, 805306368, 510);
+                            FootprintScreenKt.label("取消"), (M.o_2) c2, 805306368, 510);
                     return j3.j_2.a;
                 };
                 K.H.a(new StateResetAction(showDelete, 0), confirm, null, dismiss, null, TransportUiSlots.DELETE_RECORD_TITLE,
@@ -133,21 +133,5 @@ public final class TransportDetailScreenKt {
             points.clear();
         }
         return points;
-    }
-
-    private static M.Y_2 remember(M.o_2 composer, Object initial) {
-        Object remembered = composer.I();
-        if (remembered == M.k_2.a) {
-            remembered = M.p_2.I(initial, null);
-            composer.e0(remembered);
-        }
-        return (M.Y_2) remembered;
-    }
-
-    private static w3.f_2 label(String text) {
-        return (scope, c, ch) -> {
-            K.b4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.o_2) c, 6, 0, 131070);
-            return j3.j_2.a;
-        };
     }
 }
