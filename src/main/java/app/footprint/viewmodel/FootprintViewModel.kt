@@ -120,13 +120,7 @@ class FootprintViewModel(application: Application) : a_2(application) {
         selectedDate.value = startOfDay(date)
     }
 
-    fun startOfDay(date: Date): Date = Calendar.getInstance().apply {
-        time = date
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }.time
+    fun startOfDay(date: Date): Date = FootprintStatsViewModel.startOfDay(date)
 
     companion object {
         @JvmStatic
