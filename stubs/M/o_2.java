@@ -237,9 +237,11 @@ public class o_2 {
         return false;
     }
 
-    /** skipToGroupEnd: keeps the group's slots as they are */
+    /** skipToGroupEnd: keeps the slots of the group and of the groups inside it as they are */
     public void N() {
-        top().skipped = true;
+        Frame f = top();
+        f.skipped = true;
+        previous.keySet().removeIf(path -> path.startsWith(f.path + "/") && groups.putIfAbsent(path, previous.get(path)) == null);
     }
 
     // ---- remembered values ----

@@ -44,8 +44,14 @@ public final class a_2 {
         List<String> routes = backStack.getValue();
         String route = routes.get(routes.size() - 1);
         w3.a_2 back = new app.ui.main.RouteAction(backStack, "", 0);
-        // One group per route, so each screen keeps its remembered state apart.
-        composer.S(route.hashCode());
+        // One group per back-stack entry, so each screen keeps its remembered state apart; the entries
+        // under the top are skipped, so they keep theirs (the day, the tab) until they are popped.
+        for (int i = 0; i < routes.size() - 1; i++) {
+            composer.S((i + routes.get(i)).hashCode());
+            composer.N();
+            composer.s(false);
+        }
+        composer.S((routes.size() - 1 + route).hashCode());
         if (route.equals("home")) {
             app.ui.main.HomeRoute.show(date, new app.ui.main.RouteAction(backStack, "", 1), new app.ui.main.RouteAction(backStack, "day/", 1),
                     new app.ui.main.RouteAction(backStack, "rawpoints/", 1), new app.ui.main.RouteAction(backStack, "settings", 1),

@@ -77,7 +77,7 @@ class HomeTimelineTest {
                 endTime = Date(day.time + 9 * hour), startLocation = "家", endLocation = "公司", typeRaw = "bus",
                 distance = 12_000.0, averageSpeed = 3.3))
         }
-        val screen = screenWhen { it.contains("公司") }
+        val screen = screenWhen { it.contains("公司") && it.contains("08:00-09:00") && it.contains("定位记录已关闭") }
         println(screen)
         val home = screen.indexOf("家")
         val trip = screen.indexOf("08:00-09:00")
@@ -188,7 +188,15 @@ class HomeTimelineTest {
         root.tap("重新生成本日数据")
         screenOf { it.contains("确定要重新生成") }
         root.tap("确定")
-        val screen = screenOf { it.contains("09:25 - ") }
+        var screen = screenOf { it.contains("09:25 - ") }
         assertTrue(screen, screen.contains("返回") && !screen.contains("旧足迹") && screen.indexOf("08:00 - ") in 0 until screen.indexOf("09:25 - "))
+        // Back, and back from a row's detail after 保存: the timeline is still on the day it was left on.
+        root.tap("返回")
+        screen = screenOf { it.contains("回到今天") && it.contains("09:25 - ") }
+        root.tap("09:25 - ")
+        screenOf { it.contains("保存") }
+        root.tap("保存")
+        screen = screenOf { it.contains("回到今天") && it.contains("09:25 - ") }
+        assertTrue(screen, screen.contains(CalendarComposables.dateTitle(yesterday)) && !screen.contains("足迹详情"))
     }
 }

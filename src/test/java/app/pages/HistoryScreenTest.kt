@@ -88,6 +88,14 @@ class HistoryScreenTest {
         view.root().tap("日历")
         screen = settle(activity, "日 一 二 三 四 五 六")
         assertTrue(screen, screen.contains("2个足迹") && screen.contains("1个足迹") && !screen.contains("公园"))
+        // From the calendar to a day and back: the calendar is still the page shown.
+        view.root().tap("2个足迹")
+        settle(activity, "查看当天")
+        view.root().tap("查看当天")
+        settle(activity, SimpleDateFormat("yyyy年M月d日", Locale.CHINA).format(yesterday))
+        activity.onBackPressed()
+        screen = settle(activity, "日 一 二 三 四 五 六")
+        assertTrue(screen, screen.contains("日 一 二 三 四 五 六") && !screen.contains("查看当天"))
     }
 
     @Test

@@ -68,6 +68,7 @@ class ReminderWorkersTest {
         assertEquals(null, posted(PastMemoriesWorker.NOTIFICATION_ID))
         store("西湖", 2, 1, 2)
         store("灵隐寺", 2, 3, 4)
+        store("断桥", 1, 1, 2)
         run("past_memories_notification", PastMemoriesWorker::class.java)
         val text = posted(PastMemoriesWorker.NOTIFICATION_ID)
         assertEquals("2 年前的今天，你在「西湖」，那天共有 2 个足迹", text)

@@ -14,7 +14,8 @@ class PastMemoriesWorker(context: Context, params: WorkerParameters) : Coroutine
         val memories = collectMemories()
         val first = memories.firstOrNull() ?: return Result.success()
         val years = Calendar.getInstance().get(Calendar.YEAR) - Calendar.getInstance().apply { time = first.startTime }.get(Calendar.YEAR)
-        val text = "${years} 年前的今天，你在「${first.title}」" + if (memories.size > 1) "，那天共有 ${memories.size} 个足迹" else ""
+        val count = memories.count { Calendar.getInstance().apply { time = it.startTime }.get(Calendar.YEAR) == Calendar.getInstance().apply { time = first.startTime }.get(Calendar.YEAR) }
+        val text = "${years} 年前的今天，你在「${first.title}」" + if (count > 1) "，那天共有 ${count} 个足迹" else ""
         DailySummaryWorker.postReminder(applicationContext, NOTIFICATION_ID, "往年今日", text)
         return Result.success()
     }
