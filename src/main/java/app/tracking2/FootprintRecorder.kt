@@ -72,7 +72,7 @@ class FootprintRecorder(
         transportDao.deleteOverlapping(startOfDay, endOfDay)
         
         // This is read after the deletes, so overlap checks only see rows that survived them.
-        val currentFootprints = placeDao.queryOverlapping(startOfDay, endOfDay)
+        val currentFootprints = placeDao.queryOverlapping(points.first().timestamp, endOfDay)
 
         val footprints = mutableListOf<FootprintEntity>()
         var lastFootprint: FootprintEntity? = null
@@ -93,7 +93,7 @@ class FootprintRecorder(
             // A reused overlapping footprint becomes the start of the next transport record.
             // Pending restarts from this point.
             if (overlap != null) {
-                lastFootprint = overlap
+                lastFootprint = carryOn(overlap, candidate)
                 pending.clear()
                 pending.add(point)
                 continue
@@ -171,8 +171,19 @@ class FootprintRecorder(
 
             val overlap = currentFootprints.find { candidate.startTime.before(it.endTime) && candidate.endTime.after(it.startTime) }
             if (overlap != null) {
-                lastFootprint = overlap
+                lastFootprint = carryOn(overlap, candidate)
                 return@let
+            }
+            // Merged into the previous footprint like a stay inside the loop.
+            val previous = lastFootprint
+            if (previous != null && previous.statusValue == "candidate" && !previous.isTitleEditedByHand) {
+                val prevLats = gson.fromJson(previous.latitudeJson, Array<Double>::class.java).toList()
+                val prevLons = gson.fromJson(previous.longitudeJson, Array<Double>::class.java).toList()
+                if (StayDetectorKt.isSameStay(previous.endTime, if (prevLats.isEmpty()) 0.0 else prevLats.average(), if (prevLons.isEmpty()) 0.0 else prevLons.average(), candidate)) {
+                    lastFootprint = previous.copy(endTime = candidate.endTime, latitudeJson = gson.toJson(prevLats + candidate.rawLatitudes), longitudeJson = gson.toJson(prevLons + candidate.rawLongitudes))
+                    placeDao.update(lastFootprint!!)
+                    return@let
+                }
             }
 
             val footprint = createFootprint(candidate)
@@ -203,6 +214,11 @@ class FootprintRecorder(
         // The count covers only footprints inserted inside the loop.
         Log.i("TimelineBuilder", "Finished rebuilding timeline for $day. Found ${footprints.size} footprints.")
     }
+
+    /** A reused candidate footprint that the stay goes on past is carried on to the stay's end. */
+    private suspend fun carryOn(overlap: FootprintEntity, candidate: CandidateFootprint): FootprintEntity =
+        if (overlap.endTime.before(candidate.endTime) && overlap.statusValue == "candidate" && !overlap.isTitleEditedByHand)
+            overlap.copy(endTime = candidate.endTime).also { db.footprintDao().update(it) } else overlap
 
     /**
      * 创建候选足迹实体

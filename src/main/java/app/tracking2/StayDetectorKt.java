@@ -129,6 +129,21 @@ public final class StayDetectorKt {
             if (dDistanceMeters > 100.0d && rawPoint.speed > 45.0d) {
                 return null;
             }
+            List<RawPoint> listZ2 = k3.l_2.Z(queue);
+            j3.e_2 centroid2 = centroid(listZ2);
+            double dDoubleValue5 = ((Number) centroid2.a).doubleValue();
+            double dDoubleValue6 = ((Number) centroid2.b).doubleValue();
+            // The new sample left the cluster: emit the stay if the queue forms one
+            if (distanceMeters(dDoubleValue5, dDoubleValue6, rawPoint.latitude, rawPoint.longitude) > 100.0d) {
+                CandidateFootprint candidateFootprintBuildStay3 = buildStay(listZ2);
+                // After a returned stay the queue is left untouched, without the departing sample, so
+                // the caller must reset it.
+                if (candidateFootprintBuildStay3 == null) {
+                    queue.clear();
+                    queue.add(rawPoint);
+                }
+                return candidateFootprintBuildStay3;
+            }
         }
         queue.add(rawPoint);
         if (queue.size() < 2) {
@@ -140,45 +155,12 @@ public final class StayDetectorKt {
         if (time2 > 14400) {
             List<RawPoint> listZ = k3.l_2.Z(queue);
             CandidateFootprint candidateFootprintBuildStay = buildStay(listZ);
-            // A four-hour queue is still emitted when it fails buildStay's spread test, using
-            // time2 as the duration.
-            if (candidateFootprintBuildStay == null && listZ.size() >= 2) {
-                j3.e_2 centroid = centroid(listZ);
-                double dDoubleValue3 = ((Number) centroid.a).doubleValue();
-                double dDoubleValue4 = ((Number) centroid.b).doubleValue();
-                Date startTime = ((RawPoint) k3.l_2.b0(listZ)).timestamp;
-                Date endTime = ((RawPoint) k3.l_2.j0(listZ)).timestamp;
-                ArrayList arrayList = new ArrayList(k3.n_2.R(listZ));
-                for (RawPoint rawPoint3 : listZ) {
-                    arrayList.add(Double.valueOf(rawPoint3.latitude));
-                }
-                ArrayList arrayList2 = new ArrayList(k3.n_2.R(listZ));
-                for (RawPoint rawPoint4 : listZ) {
-                    arrayList2.add(Double.valueOf(rawPoint4.longitude));
-                }
-                candidateFootprintBuildStay = new CandidateFootprint(startTime, endTime, dDoubleValue3, dDoubleValue4, time2, arrayList, arrayList2);
-            }
             // The queue restarts from the current sample whether or not a stay came back.
             queue.clear();
             queue.add(rawPoint);
             if (candidateFootprintBuildStay != null) {
                 return candidateFootprintBuildStay;
             }
-        }
-        List<RawPoint> listZ2 = k3.l_2.Z(queue);
-        j3.e_2 centroid2 = centroid(listZ2);
-        double dDoubleValue5 = ((Number) centroid2.a).doubleValue();
-        double dDoubleValue6 = ((Number) centroid2.b).doubleValue();
-        // The new sample left the cluster: emit the stay if the queue forms one
-        if (distanceMeters(dDoubleValue5, dDoubleValue6, rawPoint.latitude, rawPoint.longitude) > 100.0d) {
-            CandidateFootprint candidateFootprintBuildStay3 = buildStay(listZ2);
-            // After a returned stay the queue is left untouched, departing sample included, so the
-            // caller must reset it.
-            if (candidateFootprintBuildStay3 == null) {
-                queue.clear();
-                queue.add(rawPoint);
-            }
-            return candidateFootprintBuildStay3;
         }
         return null;
     }

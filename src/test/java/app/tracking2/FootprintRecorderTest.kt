@@ -58,6 +58,16 @@ class FootprintRecorderTest {
         typeRaw = type, distance = metres, manualTypeRaw = manual
     )
 
+    /** Writes fixes, as minutes from midnight and latitudes, into their days' files. */
+    private fun write(fixes: List<Pair<Int, Double>>) {
+        for ((file, dayFixes) in fixes.groupBy { store.fileFor(at(0, it.first)) }) {
+            file.writeText(dayFixes.joinToString("") { (minute, lat) -> "${at(0, minute).time / 1000},$lat,120.0,10,1.5\n" })
+        }
+    }
+
+    /** Fixes a minute apart at lat, from minute [from] to [to]. */
+    private fun stay(from: Int, to: Int, lat: Double) = (from..to).map { it to lat }
+
     private suspend fun footprints(from: Date, to: Date) = db.footprintDao().queryOverlapping(from, to)
 
     private suspend fun trips() = db.transportRecordDao().queryOverlapping(day, nextDay)
@@ -69,9 +79,7 @@ class FootprintRecorderTest {
         // minute, and 09:25-11:00 at B.
         val fixes = (-360..-300).map { it to 30.025 } + (1..9).map { -300 + it to 30.025 - 0.0025 * it } + (-290..-180).map { it to 30.0 } +
             (480..540).map { it to 30.0 } + (1..24).map { 540 + it to 30.0 + 0.0025 * it } + (565..660).map { it to 30.0625 }
-        for ((file, dayFixes) in fixes.groupBy { store.fileFor(at(0, it.first)) }) {
-            file.writeText(dayFixes.joinToString("") { (minute, lat) -> "${at(0, minute).time / 1000},$lat,120.0,10,1.5\n" })
-        }
+        write(fixes)
         db.footprintDao().insert(footprint("old", at(13), at(14)))
         db.transportRecordDao().insert(trip("oldTrip", at(12), at(13), "car", 5000.0))
         db.footprintDao().insert(footprint("tomorrow", at(25), at(26)))
@@ -81,14 +89,51 @@ class FootprintRecorderTest {
         // "old" and "oldTrip" are gone. The stay at A began the evening before; the one at Y, wholly
         // the day before, is not stored again.
         val found = footprints(at(-24), nextDay)
-        assertEquals(listOf(at(-5, 10) to at(9, 1), at(9, 25) to nextDay), found.map { it.startTime to it.endTime })
+        assertEquals(listOf(at(-5, 10) to at(9), at(9, 25) to nextDay), found.map { it.startTime to it.endTime })
         val trip = trips().single()
-        assertEquals(listOf<Any>(at(9, 1), at(9, 25), "bicycle", "未知位置"), listOf(trip.startTime, trip.endTime, trip.typeRaw, trip.startLocation))
+        assertEquals(listOf<Any>(at(9), at(9, 25), "bicycle", "未知位置"), listOf(trip.startTime, trip.endTime, trip.typeRaw, trip.startLocation))
 
         // The next day has no fixes of its own: it keeps its footprint, and this day gains no copies.
         recorder.processDay(nextDay)
         assertEquals(listOf("tomorrow"), footprints(nextDay, at(48)).map { it.footprintID })
         assertEquals(found.map { it.footprintID }, footprints(at(-24), nextDay).map { it.footprintID })
+    }
+
+    @Test
+    fun aStayEndsAtItsLastFixAndTheFixThatLeftStartsTheNext() = runBlocking {
+        // Five minutes at 30.0, then 1.1 km north.
+        write(stay(540, 545, 30.0) + stay(546, 560, 30.01))
+        recorder.processDay(day)
+        val found = footprints(day, nextDay)
+        assertEquals(listOf(at(9) to at(9, 5), at(9, 6) to nextDay), found.map { it.startTime to it.endTime })
+        assertEquals("[30.0,30.0,30.0,30.0,30.0,30.0]", found[0].latitudeJson)
+    }
+
+    @Test
+    fun noFootprintLiesWhereNoFixWas() = runBlocking {
+        // The day before ends at 30.0 at 10:00; this day begins 110 km north at 08:00.
+        write(stay(-900, -840, 30.0) + stay(480, 540, 31.0))
+        recorder.processDay(day)
+        assertEquals(listOf(at(8) to nextDay), footprints(at(-24), nextDay).map { it.startTime to it.endTime })
+    }
+
+    @Test
+    fun aLongStayIsOneFootprint() = runBlocking {
+        write(stay(510, 1439, 30.0))
+        recorder.processDay(day)
+        assertEquals(listOf(at(8, 30) to at(23, 59)), footprints(day, nextDay).map { it.startTime to it.endTime })
+    }
+
+    @Test
+    fun aStayOverMidnightGoesOnInThePreviousDaysFootprint() = runBlocking {
+        // At 30.0 from 08:30 the day before to 07:00, as the day before's rebuild stored it up to
+        // 23:59; then 11 km north from 07:30.
+        write(stay(-930, 420, 30.0) + stay(450, 540, 30.1))
+        db.footprintDao().insert(footprint("C", at(0, -930), at(0, -1)))
+        recorder.processDay(day)
+        val found = footprints(at(-24), at(48))
+        assertEquals(listOf(at(0, -930) to at(7), at(7, 30) to nextDay), found.map { it.startTime to it.endTime })
+        assertEquals("C", found[0].footprintID)
     }
 
     @Test

@@ -42,8 +42,8 @@ public class StayDetectorKtTest {
         assertTrue(stay.duration >= 600);
         assertEquals(30.0, stay.latitude, 0.0005);
         assertEquals(120.0, stay.longitude, 1e-9);
-        // The departing fix stays queued: the caller resets the queue.
-        assertEquals(12, queue.size());
+        // The departing fix is not queued: the caller resets the queue.
+        assertEquals(11, queue.size());
     }
 
     @Test

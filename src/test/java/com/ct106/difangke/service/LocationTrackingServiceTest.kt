@@ -125,7 +125,7 @@ class LocationTrackingServiceTest {
         runBlocking { FootprintRecorder(AppDatabase.getDatabase(app), RawLocationStore.getInstance(app), StayDetectorKt(), Gson()).processDay(Date(first)) }
         val rebuilt = footprints().single()
         assertEquals(first / 1000, rebuilt.startTime.time / 1000)
-        assertTrue(rebuilt.endTime.time - first >= 300_000)
+        assertTrue(rebuilt.endTime.time / 1000 - first / 1000 >= 300)
 
         val written = csv(Date(first))
         assertEquals(7, written.size)
