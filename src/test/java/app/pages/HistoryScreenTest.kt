@@ -68,7 +68,7 @@ class HistoryScreenTest {
         settle(activity, "往昔足迹")
         view.root().tap("往昔足迹")
         val day = SimpleDateFormat("M月d日 EEEE", Locale.CHINA)
-        var screen = settle(activity, day.format(twoDaysAgo))
+        var screen = settle(activity, "1段行程 · 12.0公里")
         assertTrue(screen, screen.contains("列表") && screen.contains("日历") && screen.contains("足迹"))
         assertTrue(screen, screen.indexOf(day.format(yesterday)) < screen.indexOf(day.format(twoDaysAgo)))
         assertTrue(screen, screen.contains("2个足迹 · 10小时0分") && screen.contains("★ 公司") && screen.contains("1段行程 · 12.0公里"))
