@@ -109,7 +109,7 @@ public final class Root {
         return screen.find(text);
     }
 
-    /** Runs onClick of the node showing this text, or of its nearest ancestor that has one. */
+    /** Runs onClick of the node showing this text, or of its nearest ancestor that has one, in {@link #modal()}. */
     public Node tap(String text) {
         Node target = withHandler(text, "onClick");
         ((Function0) target.onClick).invoke();
@@ -145,14 +145,33 @@ public final class Root {
         return target;
     }
 
-    private Node withHandler(String text, String handler) {
-        Node found = screen.find(text);
-        if (found == null) {
-            throw new IllegalArgumentException("no node shows \"" + text + "\" on this screen:\n" + print());
+    /** Runs onDismissRequest of the node nearest above the one showing this text (a swipe on it), in {@link #modal()}. */
+    public Node dismiss(String text) {
+        Node target = withHandler(text, "onDismissRequest");
+        ((Function0) target.onDismissRequest).invoke();
+        return target;
+    }
+
+    /** The innermost open dialog or sheet, else the whole screen: where taps go while one is open, as on Android. */
+    public Node modal() {
+        Node top = screen;
+        for (Node node : screen.all()) {
+            if ("dialog".equals(node.kind) || "sheet".equals(node.kind)) {
+                top = node;
+            }
         }
-        for (Node node = found; node != null; node = node.parent) {
-            Object h = "onClick".equals(handler) ? node.onClick
-                    : "onValueChange".equals(handler) ? node.onValueChange : node.onCheckedChange;
+        return top;
+    }
+
+    private Node withHandler(String text, String handler) {
+        Node scope = modal();
+        Node found = scope.find(text);
+        if (found == null) {
+            throw new IllegalArgumentException("no node shows \"" + text + "\" in the " + scope.kind + ":\n" + print());
+        }
+        for (Node node = found; node != scope.parent; node = node.parent) {
+            Object h = "onClick".equals(handler) ? node.onClick : "onValueChange".equals(handler) ? node.onValueChange
+                    : "onDismissRequest".equals(handler) ? node.onDismissRequest : node.onCheckedChange;
             if (h != null) {
                 if (!node.enabled) {
                     throw new IllegalStateException("\"" + text + "\" is disabled: " + node.line());

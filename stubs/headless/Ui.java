@@ -13,7 +13,8 @@ import java.util.List;
  * Widgets record while a pass runs: {@code Ui.begin("button").onClick(h)}, then their content,
  * then {@code Ui.end()}; a node without children is {@code Ui.leaf("text").text(s)}.
  * The host reads the last screen of the newest composition: {@link #screen()}, {@link #find},
- * {@link #tap}, {@link #type}, {@link #toggle}, {@link #dismiss}. A state write calls
+ * {@link #tap}, {@link #type}, {@link #toggle}, {@link #dismiss} (inside the innermost open dialog or sheet
+ * when there is one, as Android's modality has it). A state write calls
  * {@link #changed()}, which posts one recomposition of every composition to the main looper
  * (run it with Robolectric's ShadowLooper.idleMainLooper(), or at once with {@link #runPending()}).
  */
@@ -191,5 +192,9 @@ public final class Ui {
 
     public static Node dismiss() {
         return requireRoot().dismiss();
+    }
+
+    public static Node dismiss(String text) {
+        return requireRoot().dismiss(text);
     }
 }

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.ViewGroup
 import com.ct106.difangke.MainActivity
 import com.ct106.difangke.data.db.AppDatabase
-import headless.Node
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,20 +29,6 @@ class ImportantPlacesTest {
         return view.root().print()
     }
 
-    /** The node with this handler that holds [text], inside the dialog when there is one. */
-    private fun inDialog(text: String): Node {
-        val screen = view.root().screen()
-        var node: Node? = (screen.all().firstOrNull { it.kind == "dialog" } ?: screen).find(text)
-        while (node != null && node.onClick == null && node.onValueChange == null) node = node.parent
-        return node!!
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun type(label: String, text: String) = (inDialog(label).onValueChange as (Any?) -> Any?).invoke(text)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun tap(text: String) = (inDialog(text).onClick as () -> Any?).invoke()
-
     @Test
     fun addsEditsAndDeletesAPlace() {
         AppDatabase.INSTANCE = null
@@ -58,10 +43,10 @@ class ImportantPlacesTest {
 
         view.root().tap("添加")
         await { it.contains("添加重要地点") }
-        type("名称 (如：家、公司)", "公司")
-        type("详细地址 (可选)", "湖滨路 8 号")
-        type("20.0..500.0", "120")
-        tap("保存")
+        view.root().type("名称 (如：家、公司)", "公司")
+        view.root().type("详细地址 (可选)", "湖滨路 8 号")
+        view.root().type("20.0..500.0", "120")
+        view.root().tap("保存")
         var screen = await { it.contains("湖滨路 8 号 (120m)") && !it.contains("dialog") }
         assertTrue(screen, screen.contains("公司") && screen.contains("湖滨路 8 号 (120m)"))
         val dao = AppDatabase.getDatabase(activity).placeDao()
@@ -70,14 +55,14 @@ class ImportantPlacesTest {
 
         view.root().tap("公司")
         await { it.contains("编辑地点") }
-        type("名称 (如：家、公司)", "新公司")
-        tap("保存")
+        view.root().type("名称 (如：家、公司)", "新公司")
+        view.root().tap("保存")
         screen = await { it.contains("新公司") && !it.contains("dialog") }
         assertEquals("新公司", runBlocking { dao.getByPlaceId(saved.placeID) }!!.name)
 
         view.root().tap("删除")
         screen = await { it.contains("确定要删除「新公司」吗？") }
-        tap("删除")
+        view.root().tap("删除")
         screen = await { it.contains("还没有重要地点") }
         assertTrue(screen, screen.contains("还没有重要地点"))
         assertEquals(0, runBlocking { dao.getAllPlaces() }.size)

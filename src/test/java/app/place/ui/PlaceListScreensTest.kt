@@ -27,13 +27,6 @@ class PlaceListScreensTest {
         return view.root().print()
     }
 
-    /** Taps the button showing [label] inside the dialog. */
-    private fun tapInDialog(view: t0.b0_2, label: String) {
-        var node: headless.Node? = view.root().screen().all().first { it.kind == "dialog" }.find(label)
-        while (node != null && node.onClick == null) node = node.parent
-        (node!!.onClick as kotlin.jvm.functions.Function0<*>).invoke()
-    }
-
     @Test
     fun savedAndIgnoredPlacesShowTheirPlacesAndDeleteAfterConfirming() {
         AppDatabase.INSTANCE = null
@@ -59,7 +52,7 @@ class PlaceListScreensTest {
         Ui.tap("删除")
         screen = await(view) { it.contains("dialog") }
         assertTrue(screen, screen.contains("确定要删除此保存地点吗？"))
-        tapInDialog(view, "删除")
+        Ui.tap("删除")
         await(view) { !it.contains("咖啡馆") }
         assertEquals(null, runBlocking { dao.getByPlaceId("cafe") })
 
@@ -70,7 +63,7 @@ class PlaceListScreensTest {
         Ui.tap("删除")
         screen = await(view) { it.contains("dialog") }
         assertTrue(screen, screen.contains("确定要取消忽略并删除此记录吗？"))
-        tapInDialog(view, "确定")
+        Ui.tap("确定")
         await(view) { !it.contains("健身房") }
         assertEquals(null, runBlocking { dao.getByPlaceId("gym") })
     }

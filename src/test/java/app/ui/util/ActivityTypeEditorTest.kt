@@ -52,11 +52,7 @@ class ActivityTypeEditorTest {
         await { Ui.screen().contains("钓鱼") && !Ui.screen().contains("dialog") }
         Ui.tap("散步")
         await { Ui.screen().contains("编辑活动类型") }
-        // The dialog's name field (the list's row also shows the name).
-        var field: headless.Node? = Ui.root().screen().all().first { it.kind == "dialog" }.find("散步")
-        while (field != null && field.onValueChange == null) field = field.parent
-        @Suppress("UNCHECKED_CAST")
-        (field!!.onValueChange as (Any?) -> Any?).invoke("遛弯")
+        Ui.type("散步", "遛弯")
         Ui.tap("保存")
         await { runBlocking { dao.loadAll() }.any { it.name == "遛弯" } }
         val edited = runBlocking { dao.loadAll() }.single { it.id == "walk" }

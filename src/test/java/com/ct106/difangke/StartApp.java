@@ -1,8 +1,13 @@
 package com.ct106.difangke;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.service.notification.StatusBarNotification;
 
 import com.ct106.difangke.data.db.AppDatabase;
 
@@ -18,6 +23,8 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import org.junit.Test;
@@ -28,7 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTimePickerDialog;
 
 /**
  * The app's start (see README): launches MainActivity under Robolectric, prints the screen, then
@@ -38,6 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private ActivityController<MainActivity> controller;
+    private static Map<Integer, Notification> notifications = new TreeMap<>();
 
     @Test
     public void start() throws Exception {
@@ -96,12 +106,7 @@ public class StartApp {
                 if (rest.isEmpty()) {
                     Ui.dismiss();
                 } else {
-                    // The dismiss handler nearest above the node with that text, as a swipe on it.
-                    headless.Node node = Ui.find(rest);
-                    while (node != null && node.onDismissRequest == null) {
-                        node = node.parent;
-                    }
-                    ((kotlin.jvm.functions.Function0<?>) node.onDismissRequest).invoke();
+                    Ui.dismiss(rest);
                 }
                 break;
             case "back":
@@ -130,6 +135,19 @@ public class StartApp {
                 com.amap.api.location.AMapLocationClient.deliver(Double.parseDouble(fix[0].trim()), Double.parseDouble(fix[1].trim()), fix.length > 2 ? Float.parseFloat(fix[2].trim()) : 10f);
                 settle();
                 System.out.println("tracking: " + com.ct106.difangke.service.LocationTrackingService.trackingState.getValue());
+                break;
+            case "work":
+                // The system runs the unique work enqueued under that name, as when it comes due.
+                androidx.work.ListenableWorker.Result result = androidx.work.WorkManager.getInstance(app).runUniqueWork(rest);
+                settle();
+                System.out.println("work " + rest + ": " + (result == null ? "none enqueued, nothing runs" : "ran, " + result.getClass().getSimpleName()));
+                break;
+            case "time":
+                // Answers the time picker on show with that time, as the user's OK.
+                String[] time = rest.split(":");
+                TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+                picker.updateTime(Integer.parseInt(time[0].trim()), Integer.parseInt(time[1].trim()));
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 break;
             case "document":
                 // Answers the document picker the app opened last with the file at that path.
@@ -185,6 +203,34 @@ public class StartApp {
         settle();
         System.out.println("== " + step + " ==");
         System.out.println(Ui.screen());
+        printNotifications(app);
+        if (ShadowDialog.getLatestDialog() instanceof TimePickerDialog && ShadowDialog.getLatestDialog().isShowing()) {
+            ShadowTimePickerDialog picker = Shadows.shadowOf((TimePickerDialog) ShadowDialog.getLatestDialog());
+            System.out.println(String.format("time picker %02d:%02d (answer: time HH:MM)", picker.getHourOfDay(), picker.getMinute()));
+        }
+    }
+
+    /** Prints the notifications posted (new or again) or cancelled since the last step. */
+    private static void printNotifications(Application app) {
+        Map<Integer, Notification> now = new TreeMap<>();
+        for (StatusBarNotification posted : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()) {
+            now.put(posted.getId(), posted.getNotification());
+        }
+        for (Map.Entry<Integer, Notification> e : now.entrySet()) {
+            if (notifications.get(e.getKey()) != e.getValue()) {
+                System.out.println("notification " + e.getKey() + " posted: " + describe(e.getValue()));
+            }
+        }
+        for (Map.Entry<Integer, Notification> e : notifications.entrySet()) {
+            if (!now.containsKey(e.getKey())) {
+                System.out.println("notification " + e.getKey() + " cancelled: " + describe(e.getValue()));
+            }
+        }
+        notifications = now;
+    }
+
+    private static String describe(Notification notification) {
+        return notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
     }
 
     private static List<String> steps() throws IOException {
