@@ -1,5 +1,6 @@
 package app.footprint2;
 
+import com.ct106.difangke.Await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.hash.primitive.TrackUi;
 import app.location.raw.RawLocationStore;
@@ -84,13 +84,8 @@ public class DayTrackScreenTest {
         boolean ok(String screen);
     }
 
-    private String awaitScreen(Check check) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!check.ok(view.root().print()) && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        String screen = view.root().print();
+    private String awaitScreen(Check check) {
+        String screen = Await.until(() -> view.root().print(), check::ok);
         System.out.println(screen);
         return screen;
     }
@@ -176,11 +171,7 @@ public class DayTrackScreenTest {
         assertEquals("DiFangKe_RawPoints_2024-05-01.csv", request.getStringExtra(Intent.EXTRA_TITLE));
         File out = new File(activity.getCacheDir(), "export.csv");
         org.robolectric.Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(out)));
-        long until = System.currentTimeMillis() + 10_000;
-        while ((!out.exists() || out.length() == 0) && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        Await.until(out::length, length -> length > 0);
         List<RawPoint> points = RawLocationStore.getInstance(activity).loadPoints(day, false);
         assertEquals(TrackUi.toCsv(points), new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
         assertEquals(5, new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8).trim().split("\n").length);

@@ -1,7 +1,7 @@
 package app.icons
 
+import com.ct106.difangke.Await
 import android.net.Uri
-import android.os.Looper
 import app.place.ui.PlaceViewModel
 import com.ct106.difangke.MainActivity
 import com.ct106.difangke.data.db.AppDatabase
@@ -39,14 +39,7 @@ class DataScreenTest {
         }
     }
 
-    private fun await(text: String): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!view.root().print().contains(text) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return view.root().print()
-    }
+    private fun await(text: String): String = Await.until({ view.root().print() }, { it.contains(text) })
 
     /** Taps 导入备份 and answers the document picker with a content URI that reads [json]. */
     private fun import(name: String, json: String) {
@@ -92,12 +85,7 @@ class DataScreenTest {
         Ui.tap("清空所有数据")
         await("dialog")
         Ui.tap("确定")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (runBlocking { db.footprintDao().findById("f1") } != null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(null, runBlocking { db.footprintDao().findById("f1") })
+        assertEquals(null, Await.until({ runBlocking { db.footprintDao().findById("f1") } }, { it == null }))
         assertEquals(emptyList<PlaceEntity>(), runBlocking { db.placeDao().getAllPlaces().filter { it.isUserDefined } })
     }
 }

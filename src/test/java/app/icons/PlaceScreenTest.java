@@ -1,5 +1,6 @@
 package app.icons;
 
+import com.ct106.difangke.Await;
 import static org.junit.Assert.assertTrue;
 
 import com.ct106.difangke.MainActivity;
@@ -15,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.location.raw.RawLocationStore;
 import app.place.ui.PlaceViewModel;
@@ -26,13 +26,8 @@ import headless.Ui;
 public class PlaceScreenTest {
     private t0.b0_2 view;
 
-    private String awaitScreen(String text) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!view.root().print().contains(text) && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        return view.root().print();
+    private String awaitScreen(String text) {
+        return Await.until(() -> view.root().print(), screen -> screen.contains(text));
     }
 
     @Test

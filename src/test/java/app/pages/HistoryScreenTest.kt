@@ -1,5 +1,6 @@
 package app.pages
 
+import com.ct106.difangke.Await
 import android.view.ViewGroup
 import app.footprint.viewmodel.FootprintStatsViewModel
 import com.ct106.difangke.MainActivity
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
@@ -41,12 +41,7 @@ class HistoryScreenTest {
 
     private fun settle(activity: MainActivity, expected: String): String {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as t0.b0_2
-        val until = System.currentTimeMillis() + 10_000
-        while (!view.root().print().contains(expected) && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        return view.root().print()
+        return Await.until({ view.root().print() }, { it.contains(expected) })
     }
 
     @Test

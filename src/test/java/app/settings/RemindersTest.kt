@@ -1,7 +1,7 @@
 package app.settings
 
+import com.ct106.difangke.Await
 import android.app.Application
-import android.os.Looper
 import androidx.work.WorkManager
 import app.place.ui.PlaceViewModel2
 import app.place.ui.ReminderSwitchHandler
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The settings' reminder switches and time, as their handlers run them: preferences and named work. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,12 +34,7 @@ class RemindersTest {
     }
 
     private fun <T> await(what: () -> T, wanted: T) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (what() != wanted && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(wanted, what())
+        assertEquals(wanted, Await.until({ what() }, { it == wanted }))
     }
 
     private fun work(name: String) = WorkManager.getInstance(app).getUniqueWork(name)

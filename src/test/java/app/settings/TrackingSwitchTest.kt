@@ -1,8 +1,8 @@
 package app.settings
 
+import com.ct106.difangke.Await
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import app.place.ui.PlaceViewModel2
 import app.place.ui.ReminderToggleHandler
 import com.ct106.difangke.data.db.AppDatabase
@@ -19,16 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /** The settings' tracking switch (ReminderToggleHandler 0): on stores the preference and starts the service, off stops it. */
 @RunWith(RobolectricTestRunner::class)
 class TrackingSwitchTest {
-    private fun await(what: () -> Intent?): Intent? {
-        val deadline = System.currentTimeMillis() + 10_000
-        var intent = what()
-        while (intent == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-            intent = what()
-        }
-        return intent
-    }
+    private fun await(what: () -> Intent?): Intent? = Await.until({ what() }, { it != null })
 
     @Test
     fun switchStartsAndStopsTracking() {

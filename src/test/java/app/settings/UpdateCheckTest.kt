@@ -1,8 +1,8 @@
 package app.settings
 
+import com.ct106.difangke.Await
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import app.footprint.ClickAction
 import app.place.ui.PlaceViewModel2
 import app.place.ui.UpdateDialog
@@ -47,12 +47,7 @@ class UpdateCheckTest {
             Unit
         }
         ClickAction(viewModel, 10, M.p_2.I<Any?>(false, null)).a()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!view.root().print().contains("dialog") && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return activity to view.root().print()
+        return activity to Await.until({ view.root().print() }, { it.contains("dialog") })
     }
 
     @Test

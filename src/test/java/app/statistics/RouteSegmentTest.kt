@@ -1,6 +1,6 @@
 package app.statistics
 
-import android.os.Looper
+import com.ct106.difangke.Await
 import android.view.ViewGroup
 import com.ct106.difangke.MainActivity
 import com.ct106.difangke.data.db.AppDatabase
@@ -22,11 +22,7 @@ class RouteSegmentTest {
     private val day = 86_400_000L
 
     private fun await(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Await.until({ condition() }, { it })
     }
 
     @Test

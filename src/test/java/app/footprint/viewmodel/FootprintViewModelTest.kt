@@ -1,6 +1,6 @@
 package app.footprint.viewmodel
 
-import android.os.Looper
+import com.ct106.difangke.Await
 import app.model.FootprintItem
 import app.model.TimelineItem
 import app.model.TransportItem
@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FootprintViewModelTest {
@@ -24,14 +23,8 @@ class FootprintViewModelTest {
         if (it is FootprintItem) it.footprint.footprintID else (it as TransportItem).transport.recordID
     }
 
-    private fun awaitIds(vm: FootprintViewModel, expected: List<String>): List<String> {
-        val until = System.currentTimeMillis() + 10_000
-        while (ids(vm.dayItems.value) != expected && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return ids(vm.dayItems.value)
-    }
+    private fun awaitIds(vm: FootprintViewModel, expected: List<String>): List<String> =
+        Await.until({ ids(vm.dayItems.value) }, { it == expected })
 
     @Test
     fun dayListMergesFootprintsAndTripsInTimeOrderAndFollowsTheSelectedDay() {

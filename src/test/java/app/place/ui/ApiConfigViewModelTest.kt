@@ -1,6 +1,6 @@
 package app.place.ui
 
-import android.os.Looper
+import com.ct106.difangke.Await
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ApiConfigViewModelTest {
@@ -21,12 +20,7 @@ class ApiConfigViewModelTest {
         val vm = ApiConfigViewModel(app)
         LoadSharedPlacesAction(vm, 1).a()
         vm.configureModel("http://127.0.0.1:8080/v1", "sk-test", "test-model")
-        val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until &&
-            runBlocking { vm.footprintRepository.database.dataStore.data.first() }.asMap().size < 4) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Await.until({ runBlocking { vm.footprintRepository.database.dataStore.data.first() }.asMap().size }, { it >= 4 })
         assertTrue(File(app.filesDir, "ai_settings.preferences_pb").isFile)
 
         // A new view model (with its own repository) reads the same store, as the screen's loading effect does.

@@ -1,7 +1,7 @@
 package app.place.ui
 
+import com.ct106.difangke.Await
 import android.Manifest
-import android.os.Looper
 import android.view.ViewGroup
 import com.ct106.difangke.MainActivity
 import com.ct106.difangke.data.db.AppDatabase
@@ -20,14 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class ImportantPlacesTest {
     private lateinit var view: t0.b0_2
 
-    private fun await(done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(view.root().print()) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return view.root().print()
-    }
+    private fun await(done: (String) -> Boolean): String = Await.until({ view.root().print() }, { done(it) })
 
     @Test
     fun addsEditsAndDeletesAPlace() {

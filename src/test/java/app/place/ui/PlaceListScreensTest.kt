@@ -1,6 +1,6 @@
 package app.place.ui
 
-import android.os.Looper
+import com.ct106.difangke.Await
 import com.ct106.difangke.MainActivity
 import com.ct106.difangke.data.db.AppDatabase
 import com.ct106.difangke.data.db.entity.PlaceEntity
@@ -13,19 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The saved and ignored places lists: each shows its places; a delete asks first, then removes the place. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceListScreensTest {
-    private fun await(view: t0.b0_2, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(view.root().print()) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return view.root().print()
-    }
+    private fun await(view: t0.b0_2, done: (String) -> Boolean): String = Await.until({ view.root().print() }, { done(it) })
 
     @Test
     fun savedAndIgnoredPlacesShowTheirPlacesAndDeleteAfterConfirming() {

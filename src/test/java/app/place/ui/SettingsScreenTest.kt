@@ -1,7 +1,7 @@
 package app.place.ui
 
+import com.ct106.difangke.Await
 import android.Manifest
-import android.os.Looper
 import android.view.ViewGroup
 import com.ct106.difangke.MainActivity
 import com.ct106.difangke.data.db.AppDatabase
@@ -18,14 +18,8 @@ import org.robolectric.Shadows.shadowOf
 class SettingsScreenTest {
     private lateinit var view: t0.b0_2
 
-    private fun await(text: String, shown: Boolean = true): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (view.root().print().contains(text) != shown && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return view.root().print()
-    }
+    private fun await(text: String, shown: Boolean = true): String =
+        Await.until({ view.root().print() }, { it.contains(text) == shown })
 
     @Test
     fun rowsShowAndOpenTheirScreens() {

@@ -1,6 +1,6 @@
 package app.ui.util
 
-import android.os.Looper
+import com.ct106.difangke.Await
 import app.place.ui.PlaceViewModel3
 import com.ct106.difangke.MainActivity
 import com.ct106.difangke.data.db.AppDatabase
@@ -13,17 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The activity types screen's dialog: adding a type (it goes last), editing one (its order and preset flag stay). */
 @RunWith(RobolectricTestRunner::class)
 class ActivityTypeEditorTest {
     private fun await(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Await.until({ condition() }, { it })
     }
 
     @Test

@@ -39,12 +39,7 @@ public class MainActivityTest {
     /** The activity's screen once it shows expected (or after ten seconds). */
     private static String settle(MainActivity activity, String expected) throws InterruptedException {
         t0.b0_2 view = (t0.b0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        long until = System.currentTimeMillis() + 10_000;
-        while (!view.root().print().contains(expected) && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        return view.root().print();
+        return Await.until(() -> view.root().print(), screen -> screen.contains(expected));
     }
 
     /** The activity types once the start-up seeding has had ten seconds to run. */
@@ -98,12 +93,7 @@ public class MainActivityTest {
         }
         controller.pause().stop().destroy();
         settle(Robolectric.buildActivity(MainActivity.class).setup().get(), "这一天还没有足迹");
-        android.content.Intent restarted;
-        until = System.currentTimeMillis() + 10_000;
-        while ((restarted = Shadows.shadowOf(app).getNextStartedService()) == null && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        android.content.Intent restarted = Await.until(Shadows.shadowOf(app)::getNextStartedService, java.util.Objects::nonNull);
         assertEquals(LocationTrackingService.class.getName(), restarted.getComponent().getClassName());
     }
 
