@@ -105,11 +105,13 @@ public final class Ui {
         ROOTS.removeIf(ref -> ref.get() == null || ref.get() == root);
     }
 
+    /** The active compositions of this process's application (an earlier test's may still be listed). */
     private static synchronized List<Root> roots() {
         List<Root> out = new ArrayList<>();
+        Object current = android.app.ActivityThread.currentApplication();
         for (WeakReference<Root> ref : ROOTS) {
             Root root = ref.get();
-            if (root != null && root.active()) {
+            if (root != null && root.active() && (root.application() == null || root.application() == current)) {
                 out.add(root);
             }
         }
