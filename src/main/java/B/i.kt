@@ -40,8 +40,8 @@ class i(val f: l_2, val g: q0.p_2, val h: () -> Rect?) {
                                 val cause = CancellationException(
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
-                                for (j in requests.size - 1..index) {
-                                    requests[index].b.cancel(cause)
+                                for (j in requests.size - 1 downTo index) {
+                                    requests[j].b.cancel(cause)
                                 }
                             }
                         }
