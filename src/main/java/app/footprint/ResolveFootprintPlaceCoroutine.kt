@@ -24,6 +24,7 @@ internal suspend fun TransportDetailViewModel.resolveFootprintPlace(footprintId:
 
     // Without a footprint nothing more is loaded.
     val footprint = fetchedFootprint ?: return
+    var resultsPublished = false
     try {
         val latitudesArray = JSONArray(footprint.latitudeJson)
         val longitudesArray = JSONArray(footprint.longitudeJson)
@@ -48,6 +49,7 @@ internal suspend fun TransportDetailViewModel.resolveFootprintPlace(footprintId:
             val allResults = (localNearbyPlaces + searchResults).distinctBy { it.name }
 
             selectedState.value = allResults
+            resultsPublished = true
 
             // 自动反推坐标照抄为地址
             if (footprint.address.isNullOrEmpty()) {
@@ -61,8 +63,10 @@ internal suspend fun TransportDetailViewModel.resolveFootprintPlace(footprintId:
             }
         }
     } catch (e: Exception) {
-        // This also runs if reverse geocoding fails after results were shown, clearing them.
-        selectedState.value = emptyList<Any>()
+        // If reverse geocoding fails after results were shown, they are kept.
+        if (!resultsPublished) {
+            selectedState.value = emptyList<Any>()
+        }
     }
 }
 
