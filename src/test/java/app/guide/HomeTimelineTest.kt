@@ -164,6 +164,13 @@ class HomeTimelineTest {
             assertTrue(screen, screen.contains("摘要：今天是 ") && !screen.contains("当日概览"))
             assertEquals(1, server.requests.size)
             assertTrue(server.requests[0].contains("10:00-12:00｜公园"))
+            // Rebuilt from its raw fixes, the day's changed lines are asked for again.
+            writeYesterdaysFixes(yesterday)
+            Ui.tap("更多")
+            screenWhen { it.contains("重新生成本日数据") }
+            Ui.tap("重新生成本日数据")
+            screenWhen { server.requests.size > 1 }
+            assertTrue(server.requests.last(), server.requests.size == 2 && server.requests[1].contains("09:00-09:25｜移动"))
         }
     }
 

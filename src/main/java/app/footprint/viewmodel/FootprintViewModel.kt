@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -112,7 +113,12 @@ class FootprintViewModel(application: Application) : a_2(application) {
                 refreshingFlow.value = false
             }
             // The rebuilt day's insight is written again if its lines changed.
-            if (startOfDay(date) == selectedDate.value) generateInsight(selectedDate.value, dayItems.value, true)
+            val day = startOfDay(date)
+            if (day == selectedDate.value) {
+                val end = Calendar.getInstance().apply { time = day; add(Calendar.DAY_OF_YEAR, 1) }.time
+                val items = FootprintTransportMerger(database.footprintDao().findBetween(day, end).first(), database.transportRecordDao().findBetween(day, end).first(), day, end)
+                generateInsight(day, items, true)
+            }
         }
     }
 
