@@ -18,6 +18,7 @@ class RoutePointsJsonBuilder {
             yield()
             // A transport whose pointsJson does not parse is skipped.
             val arr = try { JSONArray(t.pointsJson) } catch (_: Exception) { continue }
+            val start = sb.length
             try {
                 for (i in 0 until arr.length()) {
                     val p = arr.get(i)
@@ -41,7 +42,7 @@ class RoutePointsJsonBuilder {
                     }
                 }
                 // Separator between consecutive transports
-                if (!first) sb.append(",[0.0,0.0]")
+                if (sb.length > start) sb.append(",[0.0,0.0]")
             } catch (_: Exception) { continue }
         }
         sb.append("]")
