@@ -8,9 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("FunctionName")
 internal suspend fun FootprintViewModel.SyncTimestampJob(date: Date) {
     refreshingFlow.value = true
-    locationRepository.syncDay(date)
-    reloadForDate(date)
-    refreshingFlow.value = false
+    try {
+        locationRepository.syncDay(date)
+        reloadForDate(date)
+    } finally {
+        refreshingFlow.value = false
+    }
     // Stamped only after both the sync and the reload have returned.
     lastUpdatedFlow.value = Date()
 }
