@@ -34,8 +34,8 @@ class LoadDayTrackPointsJob(
                 try {
                     // pointsJson must be an array of number arrays. Only the first two numbers of
                     // each are used.
-                    repository.gson.fromJson(event.pointsJson, Array<Array<Double>>::class.java)
-                        .forEach { list.add(Pair(it[0], it[1])) }
+                    list.addAll(repository.gson.fromJson(event.pointsJson, Array<Array<Double>>::class.java)
+                        .map { Pair(it[0], it[1]) })
                     // NaN pair separates one record's points from the next
                     list.add(Pair(Double.NaN, Double.NaN))
                 } catch (e: Exception) {
