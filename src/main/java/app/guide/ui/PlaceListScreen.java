@@ -81,7 +81,7 @@ public final class PlaceListScreen implements Function2 {
         // Argument order must match PlaceListContent's parameters, which differs from the
         // constructor order. OR-ing 1 into changed sets the lowest bit, which the runtime reads as
         // a forced recomposition. changed1 and defaults pass through without that bit.
-        IconsCatalog.PlaceListContent(this.places, this.title, this.distance, this.count, this.summary, this.expanded, this.segments, this.photos, this.loading, this.tracking, this.hasPrevious, this.hasNext, this.onPrevious, this.onNext, this.onSelectDate, this.onExport, this.onPlaceClick, this.onRefresh, this.subtitle, this.address, this.latitude, this.longitude, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), ComposeRuntime.updateChangedFlags(this.changed1), ComposeRuntime.updateChangedFlags(this.defaults));
+        IconsCatalog.PlaceListContent(this.places, this.title, this.distance, this.count, this.summary, this.expanded, this.segments, this.photos, this.loading, this.tracking, this.hasPrevious, this.hasNext, this.onPrevious, this.onNext, this.onSelectDate, this.onExport, this.onPlaceClick, this.onRefresh, this.subtitle, this.address, this.latitude, this.longitude, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), ComposeRuntime.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
