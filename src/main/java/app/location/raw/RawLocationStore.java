@@ -151,7 +151,9 @@ public final class RawLocationStore {
     }
 
     public final File fileFor(Date date) {
-        return new File(this.directory, n_2.v(dateFormat.format(date), ".csv"));
+        synchronized (dateFormat) {
+            return new File(this.directory, n_2.v(dateFormat.format(date), ".csv"));
+        }
     }
 
     /** Appends the fix to its day's file as epochSeconds,lat,lon,accuracy,speed. */
