@@ -33,9 +33,6 @@ public final class BackupDto {
         return this.transports;
     }
 
-    /**
-     * Only activityTypes and transports decide equality. Two backups with equal lists are equal.
-     */
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -48,13 +45,12 @@ public final class BackupDto {
     }
 
     public final int hashCode() {
-        Integer.hashCode(0);
-        throw null;
+        return java.util.Objects.hash(this.version, this.places, this.footprints, this.activityTypes, this.transports);
     }
 
     public final String toString() {
         List<Object> list = this.activityTypes;
         List<Object> list2 = this.transports;
-        return "BackupDTO(version=0, places=null, footprints=null, activityTypes=" + list + ", transports=" + list2 + ")";
+        return "BackupDTO(version=" + this.version + ", places=" + this.places + ", footprints=" + this.footprints + ", activityTypes=" + list + ", transports=" + list2 + ")";
     }
 }
