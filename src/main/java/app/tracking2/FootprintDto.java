@@ -53,9 +53,6 @@ public final class FootprintDto {
         return this.highlight;
     }
 
-    /**
-     * Only placeId, highlight and activityType decide equality.
-     */
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -68,10 +65,10 @@ public final class FootprintDto {
     }
 
     public final int hashCode() {
-        throw null;
+        return java.util.Objects.hash(this.id, this.date, this.start, this.end, this.lats, this.lngs, this.title, this.reason, this.status, this.score, this.placeId, this.photos, this.addr, this.highlight, this.activityType);
     }
 
     public final String toString() {
-        return "FootprintDTO(id=null, date=null, start=null, end=null, lats=null, lngs=null, title=null, reason=null, status=null, score=0.0, placeID=" + this.placeId + ", photos=null, addr=null, isHighlight=" + this.highlight + ", activityType=" + this.activityType + ")";
+        return "FootprintDTO(id=" + this.id + ", date=" + this.date + ", start=" + this.start + ", end=" + this.end + ", lats=" + this.lats + ", lngs=" + this.lngs + ", title=" + this.title + ", reason=" + this.reason + ", status=" + this.status + ", score=" + this.score + ", placeID=" + this.placeId + ", photos=" + this.photos + ", addr=" + this.addr + ", isHighlight=" + this.highlight + ", activityType=" + this.activityType + ")";
     }
 }
