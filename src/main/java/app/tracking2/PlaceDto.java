@@ -45,11 +45,11 @@ public final class PlaceDto {
     }
 
     public final int hashCode() {
-        throw null;
+        return java.util.Objects.hash(this.id, this.name, this.lat, this.lon, this.rad, this.addr, this.ignored, this.userDefined);
     }
 
     public final String toString() {
-        return "PlaceDTO(id=null, name=null, lat=0.0, lon=0.0, rad=0.0" +
-               ", addr=null, isIgnored=" + this.ignored + ", isUserDefined=" + this.userDefined + ")";
+        return "PlaceDTO(id=" + this.id + ", name=" + this.name + ", lat=" + this.lat + ", lon=" + this.lon + ", rad=" + this.rad +
+               ", addr=" + this.addr + ", isIgnored=" + this.ignored + ", isUserDefined=" + this.userDefined + ")";
     }
 }
