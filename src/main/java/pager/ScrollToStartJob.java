@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 /** Scrolls a pager back to its first page. */
 public final class ScrollToStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final A.P_2 pagerState;
+    private int label;
 
     public ScrollToStartJob(A.P_2 pagerState, Continuation continuation) {
         super(2, continuation);
@@ -16,8 +17,17 @@ public final class ScrollToStartJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return pagerState.scrollToPage(0, this);
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                return pagerState.scrollToPage(0, this);
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 
     @Override

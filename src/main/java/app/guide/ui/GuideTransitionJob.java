@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 /** Moves the day pager on to the next page (PendingAction kind 6 launches it while one is left). */
 public final class GuideTransitionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final A.P_2 pagerState;
+    private int label;
 
     public GuideTransitionJob(A.P_2 pagerState, Continuation continuation) {
         super(2, continuation);
@@ -16,8 +17,17 @@ public final class GuideTransitionJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return pagerState.scrollToPage(pagerState.e.b.d() + 1, this);
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                return pagerState.scrollToPage(pagerState.e.b.d() + 1, this);
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollToDateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final A.P_2 pagerState;
     public final int page;
+    private int label;
 
     public ScrollToDateJob(A.P_2 pagerState, int page, Continuation continuation) {
         super(2, continuation);
@@ -18,8 +19,17 @@ public final class ScrollToDateJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return pagerState.scrollToPage(page, this);
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                return pagerState.scrollToPage(page, this);
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 
     @Override
