@@ -34,7 +34,7 @@ import java.util.List;
  */
 public final class MapRenderer implements w3.c_2 {
     public final int mode;
-    public final boolean satellite;
+    public final boolean darkTheme;
     public final int color;
     public final Object first;
     public final Object second;
@@ -44,9 +44,9 @@ public final class MapRenderer implements w3.c_2 {
     /**
      * This constructor always builds the radius picker, mode 2.
      */
-    public MapRenderer(boolean satellite, int color, M.b0_2 latitude, M.b0_2 longitude, M.c0_2 radius, GeocodeSearch geocodeSearch) {
+    public MapRenderer(boolean darkTheme, int color, M.b0_2 latitude, M.b0_2 longitude, M.c0_2 radius, GeocodeSearch geocodeSearch) {
         this.mode = 2;
-        this.satellite = satellite;
+        this.darkTheme = darkTheme;
         this.color = color;
         this.first = latitude;
         this.second = longitude;
@@ -54,9 +54,9 @@ public final class MapRenderer implements w3.c_2 {
         this.fourth = geocodeSearch;
     }
 
-    public MapRenderer(boolean satellite, Object first, Object second, int color, Object third, Object fourth, int mode) {
+    public MapRenderer(boolean darkTheme, Object first, Object second, int color, Object third, Object fourth, int mode) {
         this.mode = mode;
-        this.satellite = satellite;
+        this.darkTheme = darkTheme;
         this.first = first;
         this.second = second;
         this.color = color;
@@ -70,7 +70,7 @@ public final class MapRenderer implements w3.c_2 {
         switch (this.mode) {
             case 0: {
                 AMap map = view.getMap();
-                map.setMapType(this.satellite ? 3 : 1);
+                map.setMapType(this.darkTheme ? AMap.MAP_TYPE_NIGHT : AMap.MAP_TYPE_NORMAL);
                 UiSettings uiSettings = map.getUiSettings();
                 uiSettings.setZoomControlsEnabled(false);
                 uiSettings.setMyLocationButtonEnabled(false);
@@ -139,7 +139,7 @@ public final class MapRenderer implements w3.c_2 {
             }
             case 1: {
                 AMap map = view.getMap();
-                map.setMapType(this.satellite ? 3 : 1);
+                map.setMapType(this.darkTheme ? AMap.MAP_TYPE_NIGHT : AMap.MAP_TYPE_NORMAL);
                 map.getUiSettings().setZoomControlsEnabled(false);
                 map.getUiSettings().setMyLocationButtonEnabled(true);
                 map.getUiSettings().setRotateGesturesEnabled(false);
@@ -234,7 +234,7 @@ public final class MapRenderer implements w3.c_2 {
             // latitude and longitude states, third the radius and fourth the GeocodeSearch.
             default: {
                 AMap map = view.getMap();
-                map.setMapType(this.satellite ? 3 : 1);
+                map.setMapType(this.darkTheme ? AMap.MAP_TYPE_NIGHT : AMap.MAP_TYPE_NORMAL);
                 map.getUiSettings().setZoomControlsEnabled(false);
                 M.b0_2 latitudeState = (M.b0_2) this.first;
                 M.b0_2 longitudeState = (M.b0_2) this.second;

@@ -24,14 +24,14 @@ import x3.Intrinsics;
  * the camera.
  */
 public final class MapRouteRenderer implements Function1 {
-    public final boolean satellite;
+    public final boolean darkTheme;
     public final FootprintEntity footprint;
     public final List overlays;
     public final int color;
     public final List padding;
 
-    public MapRouteRenderer(boolean satellite, FootprintEntity footprint, List overlays, int color, List padding) {
-        this.satellite = satellite;
+    public MapRouteRenderer(boolean darkTheme, FootprintEntity footprint, List overlays, int color, List padding) {
+        this.darkTheme = darkTheme;
         this.footprint = footprint;
         this.overlays = overlays;
         this.color = color;
@@ -46,7 +46,7 @@ public final class MapRouteRenderer implements Function1 {
             TextureMapView view = (TextureMapView) obj;
             Intrinsics.f(view, "view");
             AMap map = view.getMap();
-            map.setMapType(this.satellite ? 3 : 1);
+            map.setMapType(this.darkTheme ? AMap.MAP_TYPE_NIGHT : AMap.MAP_TYPE_NORMAL);
             UiSettings uiSettings = map.getUiSettings();
             uiSettings.setZoomControlsEnabled(false);
             uiSettings.setMyLocationButtonEnabled(false);

@@ -100,10 +100,10 @@ public final class TransportDetailScreenKt {
      * The trip's route (MapRenderer 0): the line in color, a green marker at its start and a red one at its end, the
      * camera fitted to the line (BoundsFitListener), the user's own places, and labels for start and end that name one.
      */
-    public static void RouteMap(List points, boolean satellite, int color, String start, String end, List places, M.o_2 composer,
+    public static void RouteMap(List points, boolean darkTheme, int color, String start, String end, List places, M.o_2 composer,
             int changed) {
         composer.T(-1050392716);
-        w3.c_2 update = new MapRenderer(satellite, places, points, color, start, end, 0);
+        w3.c_2 update = new MapRenderer(darkTheme, places, points, color, start, end, 0);
         P0.k_2.b(new MapViewFunction(24), null, null, new MapViewFunction(25), update, composer, 0);
         composer.u();
     }

@@ -25,15 +25,15 @@ import java.util.List;
 // ─── 轨迹地图视图的更新回调 ───
 
 public final class TrackMapUpdater implements w3.c_2 {
-    public final boolean satellite;
+    public final boolean darkTheme;
     public final long color;
     public final List points;
     public final Y_2 selectedPoint;
     public final Y_2 stayPoints;
     public final Y_2 trackPoints;
 
-    public TrackMapUpdater(boolean satellite, long color, List points, Y_2 selectedPoint, Y_2 stayPoints, Y_2 trackPoints) {
-        this.satellite = satellite;
+    public TrackMapUpdater(boolean darkTheme, long color, List points, Y_2 selectedPoint, Y_2 stayPoints, Y_2 trackPoints) {
+        this.darkTheme = darkTheme;
         this.color = color;
         this.points = points;
         this.selectedPoint = selectedPoint;
@@ -45,9 +45,9 @@ public final class TrackMapUpdater implements w3.c_2 {
     public final Object i(Object view) {
         TextureMapView textureMapView = (TextureMapView) view;
         AMap map = textureMapView.getMap();
-        // The map type is set on every update, so toggling satellite takes effect on the next
+        // The map type is set on every update, so a theme change takes effect on the next
         // call.
-        map.setMapType(satellite ? 3 : 1);
+        map.setMapType(darkTheme ? AMap.MAP_TYPE_NIGHT : AMap.MAP_TYPE_NORMAL);
         // The click listener is replaced on each update, so it always holds the current points and
         // selectedPoint.
         map.setOnMapClickListener(new SettingsRepository(points, selectedPoint));

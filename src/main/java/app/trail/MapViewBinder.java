@@ -41,7 +41,7 @@ import org.json.JSONObject;
 public final class MapViewBinder implements Function1 {
     public final Y_2 cameraFlag;
     public final List footprints;
-    public final boolean isSatellite;
+    public final boolean darkTheme;
     public final Double myLat;
     public final Double myLng;
     public final String routeJson;
@@ -49,8 +49,8 @@ public final class MapViewBinder implements Function1 {
     public final String footprintsJson;
     public final boolean locateMe;
 
-    public MapViewBinder(boolean isSatellite, List footprints, boolean locateMe, Double myLat, Double myLng, String routeJson, String footprintsJson, Y_2 startRecord, int routeColor) {
-        this.isSatellite = isSatellite;
+    public MapViewBinder(boolean darkTheme, List footprints, boolean locateMe, Double myLat, Double myLng, String routeJson, String footprintsJson, Y_2 startRecord, int routeColor) {
+        this.darkTheme = darkTheme;
         this.footprints = footprints;
         this.locateMe = locateMe;
         this.myLat = myLat;
@@ -66,7 +66,7 @@ public final class MapViewBinder implements Function1 {
         TextureMapView mapView = (TextureMapView) view;
         Intrinsics.checkNotNullParameter(mapView, "view");
         AMap map = mapView.getMap();
-        map.setMapType(isSatellite ? 3 : 1);
+        map.setMapType(darkTheme ? AMap.MAP_TYPE_NIGHT : AMap.MAP_TYPE_NORMAL);
         UiSettings ui = map.getUiSettings();
         // With every gesture and control off, the camera changes only through the moves below.
         ui.setZoomControlsEnabled(false);
