@@ -28,8 +28,8 @@ suspend fun createActivityType(
         icon = iconName,
         colorHex = description,
         sortOrder = if (typeId == null) {
-            ((repository.places.value as List<ActivityTypeEntity>).maxOfOrNull {
-                // A new type goes after the highest sort order in repository.places. For example,
+            ((repository.activityTypes.value as List<ActivityTypeEntity>).maxOfOrNull {
+                // A new type goes after the highest sort order in repository.activityTypes. For example,
                 // orders 0, 3 and 5 give 6, and an empty list gives 0.
                 it.sortOrder
             } ?: -1) + 1
@@ -43,7 +43,7 @@ suspend fun createActivityType(
     if (typeId == null) {
         repository.database.activityTypeDao().insert(activityType)
     } else {
-        val current = (repository.places.value as List<ActivityTypeEntity>).firstOrNull { it.id == typeId }
+        val current = (repository.activityTypes.value as List<ActivityTypeEntity>).firstOrNull { it.id == typeId }
         repository.database.activityTypeDao().update(current?.copy(name = typeName, icon = iconName, colorHex = description) ?: activityType)
     }
 }

@@ -7,13 +7,11 @@ import app.settings.SettingsRepository;
 
 /**
  * The settings screen's view model. updateInfoState holds the UpdateInfo of the last update check
- * (null before a check, after a failed one, and once the update dialog is closed); callers also
- * name it selectedPlaceState. repository holds the settings; reload() reschedules the reminders
- * from them.
+ * (null before a check, after a failed one, and once the update dialog is closed). repository
+ * holds the settings; reload() reschedules the reminders from them.
  */
 public final class PlaceViewModel2 extends androidx.lifecycle.a_2 {
     public final K3.b0_2 updateInfoState;
-    public final K3.b0_2 selectedPlaceState;
     public final SettingsRepository repository;
     private kotlinx.coroutines.Job reloadJob;
 
@@ -21,7 +19,6 @@ public final class PlaceViewModel2 extends androidx.lifecycle.a_2 {
         super(application);
         x3.i.f(application, "application");
         this.updateInfoState = K3.M_2.b(null);
-        this.selectedPlaceState = this.updateInfoState;
         this.repository = com.ct106.difangke.DiFangKeApp.container().settingsRepository();
     }
 

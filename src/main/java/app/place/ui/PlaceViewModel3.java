@@ -7,16 +7,16 @@ import com.ct106.difangke.data.db.AppDatabase;
 
 public final class PlaceViewModel3 extends androidx.lifecycle.a_2 {
     public final AppDatabase database;
-    public final K3.H places;
+    public final K3.H activityTypes;
 
     public PlaceViewModel3(Application application) {
         super(application);
         x3.i.f(application, "application");
         DiFangKeApp app = DiFangKeApp.instance;
         this.database = app.getDatabase();
-        // places mirrors activityTypeDao().observeAll() within this view model's scope, with k3.u_2.a
+        // activityTypes mirrors activityTypeDao().observeAll() within this view model's scope, with k3.u_2.a
         // as its initial value.
-        this.places = K3.M_2.n(this.database.activityTypeDao().observeAll(), androidx.lifecycle.N_2.i(this), K3.Q_2.a(2, 5000L), k3.u_2.a);
+        this.activityTypes = K3.M_2.n(this.database.activityTypeDao().observeAll(), androidx.lifecycle.N_2.i(this), K3.Q_2.a(2, 5000L), k3.u_2.a);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class ScreenActionLambda implements w3.a_2 {
         // stats, notes and timeline reloads, each with true.
         switch (this.kind) {
             case 0:
-                this.viewModel.selectedPlaceState.h(null);
+                this.viewModel.updateInfoState.h(null);
                 return j3.j_2.a;
             case 1: {
                 PlaceViewModel2 placeViewModel2 = this.viewModel;
@@ -33,10 +33,10 @@ public final class ScreenActionLambda implements w3.a_2 {
                 return j3.j_2.a;
             }
             case 4:
-                this.viewModel.selectedPlaceState.h(null);
+                this.viewModel.updateInfoState.h(null);
                 return j3.j_2.a;
             default:
-                this.viewModel.selectedPlaceState.h(null);
+                this.viewModel.updateInfoState.h(null);
                 return j3.j_2.a;
         }
     }

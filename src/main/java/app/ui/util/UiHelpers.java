@@ -54,13 +54,13 @@ public final class UiHelpers {
 
     /**
      * The activity types screen: a top bar titled 管理活动类型 with back (onBack), then one ActivityTypeRow a type of
-     * viewModel.places, in stored order. A row's delete button runs the delete job (ClickAction kind 8, which launches
+     * viewModel.activityTypes, in stored order. A row's delete button runs the delete job (ClickAction kind 8, which launches
      * ActivityTypeInsertJob in the view model's scope); a tap on a row edits it, the top bar's add button adds one
      * (ActivityTypeEditor).
      */
     public static void ActivityTypeScreen(w3.a_2 onBack, app.place.ui.PlaceViewModel3 viewModel, M.o_2 composer, int changed) {
         composer.T(-1293410541);
-        M.V0_2 typesState = M.p_2.u((kotlinx.coroutines.flow.StateFlow) viewModel.places, composer);
+        M.V0_2 typesState = M.p_2.u((kotlinx.coroutines.flow.StateFlow) viewModel.activityTypes, composer);
         w3.e_2 title = (c, ch) -> {
             K.b4.b("管理活动类型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.o_2) c, 6, 0, 131070);
             return j3.j_2.a;
