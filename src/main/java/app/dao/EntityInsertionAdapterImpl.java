@@ -49,7 +49,6 @@ public final class EntityInsertionAdapterImpl extends Q1.j_2 {
 				DailyInsightEntity e = (DailyInsightEntity) entity;
 				String id = e.getId();
 				stmt.c(1, id);
-				Object dc0 = ((DailyInsightDao) owner).velocityVector;
 				Date d = e.getDate();
 				Long ts = DateConverter.toTimestamp(d);
 				if (ts == null) {
@@ -97,7 +96,6 @@ public final class EntityInsertionAdapterImpl extends Q1.j_2 {
 				FootprintEntity e2 = (FootprintEntity) entity;
 				String fid = e2.getFootprintID();
 				stmt.c(1, fid);
-				Object dc = d2.dateConverter;
 				d = e2.getDate();
 				ts = DateConverter.toTimestamp(d);
 				if (ts == null) {
@@ -182,7 +180,6 @@ public final class EntityInsertionAdapterImpl extends Q1.j_2 {
 				TransportRecordEntity e3 = (TransportRecordEntity) entity;
 				String rid = e3.getRecordID();
 				stmt.c(1, rid);
-				Object dc2 = d3.dateConverter;
 				d = e3.getDay();
 				ts = DateConverter.toTimestamp(d);
 				if (ts == null) {

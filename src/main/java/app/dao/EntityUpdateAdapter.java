@@ -51,7 +51,6 @@ public final class EntityUpdateAdapter extends Q1.j_2 {
                 // The key is bound here and again at the last index. The row is matched by the
                 // entity's own id, and its id is rewritten to the same value.
                 sqliteStatement.c(1, dailyInsightEntity.getId());
-                Object insightConverters = ((DailyInsightDao) this.owner).velocityVector;
                 // Dates are stored as Long timestamps. A null Date, or a null result from
                 // toTimestamp, stores NULL.
                 Long timestamp = DateConverter.toTimestamp(dailyInsightEntity.getDate());
@@ -93,7 +92,6 @@ public final class EntityUpdateAdapter extends Q1.j_2 {
             case 1:
                 FootprintEntity footprintEntity = (FootprintEntity) obj;
                 sqliteStatement.c(1, footprintEntity.getFootprintID());
-                Object footprintConverters = ((FootprintDao) this.owner).dateConverter;
                 Long timestamp3 = DateConverter.toTimestamp(footprintEntity.getDate());
                 if (timestamp3 == null) {
                     sqliteStatement.f(2);
@@ -158,7 +156,6 @@ public final class EntityUpdateAdapter extends Q1.j_2 {
             default:
                 TransportRecordEntity transportRecordEntity = (TransportRecordEntity) obj;
                 sqliteStatement.c(1, transportRecordEntity.getRecordID());
-                Object transportConverters = ((TransportRecordDao) this.owner).dateConverter;
                 Long timestamp6 = DateConverter.toTimestamp(transportRecordEntity.getDay());
                 if (timestamp6 == null) {
                     sqliteStatement.f(2);

@@ -100,7 +100,6 @@ public final class PlaceDao_Impl implements A0.n_2, dao.PlaceDao {
         this.first = placeholders;
         this.second = P1.s_2.K(new A0.k_2(this, 1));
         this.third = P1.s_2.K(new A0.k_2(this, 0));
-        A0.f_2 emptyText = A0.g_2.a;
         int length = text.a.length();
         List emptyList = k3.u_2.a;
         List paragraphStyles = text.c;
@@ -159,7 +158,6 @@ public final class PlaceDao_Impl implements A0.n_2, dao.PlaceDao {
             if (L0.k_2.a(paragraphStyle.b, Integer.MIN_VALUE)) {
                 paragraphStyle = new A0.o_2(paragraphStyle.a, defaultStyle.b, paragraphStyle.c, paragraphStyle.d, paragraphStyle.e, paragraphStyle.f, paragraphStyle.g, paragraphStyle.h, paragraphStyle.i_2);
             }
-            Object defaultTextStyle = y_2.d;
             A0.o_2 mergedStyle = defaultStyle.a(paragraphStyle);
             y_2 paragraphTextStyle = new y_2(style.a, mergedStyle);
             List paragraphSpans = spanStyles == null ? emptyList : spanStyles;

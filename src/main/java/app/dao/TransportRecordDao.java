@@ -55,10 +55,8 @@ public final class TransportRecordDao implements dao.TransportRecordDao {
     public TransportRecordDao(int variant) {
         switch (variant) {
             case 3: {
-                long[] emptyLongArray = o.t_2.a;
                 this.database = new o.q_2();
                 this.insertionAdapter = w_2.a;
-                int emptyMarker = o.u_2.a;
                 this.dateConverter = new o.r_2();
                 this.entityAdapter = new ArrayList<>();
                 this.updateAdapter = new ArrayList<>();
@@ -278,7 +276,6 @@ public final class TransportRecordDao implements dao.TransportRecordDao {
             }
             if (movingInFromEnd.size() > 0) {
                 x.o_2 item = (x.o_2) movingInFromEnd.get(0);
-                int itemSize = item.m;
                 x.g_2 itemInfo = (x.g_2) z_2.P(itemInfoMap, item.h);
                 M0.i.a(item.a(0), 0, translation, 1);
                 itemInfo.getClass();

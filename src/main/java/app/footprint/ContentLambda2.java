@@ -230,7 +230,6 @@ public final class ContentLambda2 implements w3.e_2 {
                     // a().
                     if (icons == null) {
                         i0.d_2 iconBundle = new i0.d_2("Filled.NotificationsActive", false);
-                        int fillType = i0.A_2.a;
                         e0.I bundleSolidColor = new e0.I(e0.q_2.b);
                         U0_2 pathBuilder = new U0_2(2);
 

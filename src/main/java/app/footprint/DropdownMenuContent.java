@@ -180,7 +180,6 @@ public final class DropdownMenuContent implements w3.f_2 {
                     i0.e_2 icon4 = l0.c_2.a_4;
                     if (icon4 == null) {
                         i0.d_2 builder = new i0.d_2("AutoMirrored.Filled.Label", true);
-                        int defaultFillType = i0.A_2.a;
                         e0.I solidColor = new e0.I(e0.q_2.b);
                         U0_2 pathBuilder = E.n_2.e(17.63f, 5.84f);
                         pathBuilder.b(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f);

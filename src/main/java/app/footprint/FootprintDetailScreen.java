@@ -293,7 +293,6 @@ public final class FootprintDetailScreen implements w3.f_2 {
                 // later calls and all instances reuse it instead of tracing the path again.
                 if (editIcon == null) {
                     i0.d_2 iconBuilder = new i0.d_2("Filled.Edit", false);
-                    int fillType = i0.A_2.a;
                     long black = e0.q_2.b;
                     e0.I fill = new e0.I(black);
                     U0_2 path = new U0_2(2);
@@ -460,7 +459,6 @@ public final class FootprintDetailScreen implements w3.f_2 {
 
                 D.d_2 photoCardShape = D.e_2.a(paddingDp);
 
-                R1_2 textFieldDefaults = R1_2.a;
                 long photoBorderColor = e0.q_2.b(G0_2.x(composer).a, 0.5F);
 
                 long photoIconColor = e0.q_2.i_2;
@@ -508,7 +506,6 @@ public final class FootprintDetailScreen implements w3.f_2 {
 
                 Y.e_2 centerEndAlign = Y.b_2.l;
                 HorizontalAlignElement topCenterAlign = new HorizontalAlignElement(centerEndAlign);
-                w.Q_2 buttonDefaults = K.Y_2.a;
                 long buttonColor = G0_2.x(composer).w;
 
                 G0_2.l(clickAction2, topCenterAlign, false, null, K.Y_2.e(buttonColor, composer), null, null, null, null,

@@ -315,7 +315,6 @@ public final class SettingsContent implements w3.f_2 {
                         composer.s(false);
                         components.DbUtil.g("\u5bfc\u5165\u6570\u636e", importIcon, 0L, null, onImport, composer, 6, 12);
                         components.DbUtil.f("\u6570\u636e\u8f68\u8ff9 (Raw)", composer, 6);
-                        float defaultElevation = X0_2.a;
                         long containerColor = e0.q_2.i_2;
                         W0_2 listColors = X0_2.a(containerColor, composer, 510);
                         // The raw data row gets its trailing content from stateArg through

@@ -61,7 +61,6 @@ public final class TransportUiSlots implements w3.e_2 {
                     // only the first render builds the path.
                     if (imageVector == null) {
                         i0.d_2 imageVectorBuilder = new i0.d_2("Filled.Clear", false);
-                        int defaultFillType = i0.A_2.a;
                         e0.I fill = new e0.I(e0.q_2.b);
                         U0_2 pathBuilder = new U0_2(2);
                         // The points are symmetric about (12, 12). Each arm's edges sit 1.41 from
@@ -97,7 +96,6 @@ public final class TransportUiSlots implements w3.e_2 {
                     // This icon is cached the same way as the clear icon, in z3.a_2.k.
                     if (imageVector3 == null) {
                         i0.d_2 imageVectorBuilder2 = new i0.d_2("Filled.LocationOn", false);
-                        int defaultFillType2 = i0.A_2.a;
                         e0.I fill2 = new e0.I(e0.q_2.b);
                         // The path holds two shapes, each followed by a(). The first starts at
                         // (12, 2), the second at (12, 11.5) with offsets of 2.5 and 1.12 to 1.38.

@@ -84,7 +84,6 @@ public final class TrackComposables implements Function2 {
                     // field is still null. Every later call reuses the stored icon.
                     if (icon == null) {
                         i0.d_2 imageVectorBuilder = new i0.d_2("Filled.FullscreenExit", false);
-                        int fillType = i0.A_2.a;
                         e0.I solidColor = new e0.I(e0.q_2.b);
                         U0_2 pathBuilder = new U0_2(2);
                         pathBuilder.h(5.0f, 16.0f);

@@ -51,7 +51,6 @@ public final class TrackExporter extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         N.A_2.C0(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         V0_2 state = this.pointsState;

@@ -109,7 +109,6 @@ public final class TrailActionLambda implements w3.e_2 {
                     i0.e_2 moreVert = UiHelpers.moreVertIcon;
                     if (moreVert == null) {
                         i0.d_2 builder = new i0.d_2("Filled.MoreVert", false);
-                        int fillType = i0.A_2.a;
                         e0.I fill = new e0.I(e0.q_2.b);
                         // The three subpaths trace dots of radius 2 centred at x 12 and y 6, 12
                         // and 18. Starting at (12, 8), the first curve ends 2 right and 2 up, at

@@ -41,7 +41,6 @@ public final class FootprintLookupContinuation extends ContinuationImpl {
         this.result = object;
         // Sets the sign bit to flag a resume without losing the step index in the lower bits.
         this.labelState |= Integer.MIN_VALUE;
-        K3.b0_2 state = LocationTrackingService.trackingState;
         return this.trackingService.lookupFootprint(null, this);
     }
 }

@@ -24,7 +24,6 @@ public final class LocateContinuation extends p3.c_2 {
         // The sign bit of label is set on every resume.
         this.label |= Integer.MIN_VALUE;
         LocationTrackingService locationTrackingService = this.service;
-        K3.b0_2 mutableStateFlow = LocationTrackingService.stateFlow;
         // locate receives this object last, with zero and null placeholders.
         return locationTrackingService.locate(null, 0.0d, 0.0d, this);
     }

@@ -39,7 +39,6 @@ public final class LocationSyncContinuation extends ContinuationImpl {
         this.result = object;
         // The sign bit marks this frame as resuming. The low bits still hold the step index.
         this.labelState |= Integer.MIN_VALUE;
-        K3.b0_2 state = LocationTrackingService.trackingState;
         return this.trackingService.syncLocation(0.0d, 0.0d, null, null, this);
     }
 }

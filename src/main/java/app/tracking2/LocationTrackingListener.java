@@ -17,7 +17,6 @@ public final class LocationTrackingListener implements AMapLocationListener {
     public void onLocationChanged(AMapLocation aMapLocation) {
         LocationTrackingService locationTrackingService = this.service;
         int i2 = 0;
-        K3.b0_2 mutableStateFlow = LocationTrackingService.stateFlow;
         boolean zIsVpnActive = locationTrackingService.isVpnActive();
         // VPN change is detected before the error check, so lastVpnState is updated even for
         // failed fixes.

@@ -39,7 +39,6 @@ public final class PlaceSearchContinuation extends ContinuationImpl {
         this.result = object;
         // The sign bit flags a resume. The step index stays in the remaining bits.
         this.labelState |= Integer.MIN_VALUE;
-        K3.b0_2 state = LocationTrackingService.trackingState;
         return this.trackingService.searchPlace(null, null, this);
     }
 }

@@ -28,7 +28,6 @@ public final class StayDetectContinuation extends p3.c_2 {
         // The sign bit of label is set on every resume.
         this.label |= Integer.MIN_VALUE;
         LocationTrackingService locationTrackingService = this.service;
-        K3.b0_2 mutableStateFlow = LocationTrackingService.stateFlow;
         // checkStay receives this object as its last argument, with zero and null placeholders
         // before it.
         return locationTrackingService.checkStay(null, null, 0.0d, 0.0d, this);

@@ -502,7 +502,6 @@ public final class FootprintRow implements w3.e_2 {
                 // Later rows reuse the stored vector instead of rebuilding the path.
                 if (imageVector == null) {
                     i0.d_2 imageVectorBuilder = new i0.d_2("Filled.Photo", false);
-                    int defaultFillType = i0.A_2.a;
                     I solidColor = new I(e0.q_2.b);
                     U0_2 pathBuilder = new U0_2(2);
                     pathBuilder.h(21.0F, 19.0F);

@@ -54,7 +54,6 @@ public final class ChevronIconContent implements Function2 {
                     // TrackUi.defaultIcon.
                     if (icon == null) {
                         d_2 imageVectorBuilder = new d_2("AutoMirrored.Filled.KeyboardArrowLeft", true);
-                        int i = 3;
                         I solidColor = new I(q_2.b);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new l_2(15.41f, 16.59f));
@@ -86,7 +85,6 @@ public final class ChevronIconContent implements Function2 {
                     e_2 icon2 = UiHelpers.cachedIconA;
                     if (icon2 == null) {
                         d_2 imageVectorBuilder2 = new d_2("AutoMirrored.Filled.KeyboardArrowRight", true);
-                        int i2 = 3;
                         I solidColor2 = new I(q_2.b);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new l_2(8.59f, 16.59f));

@@ -2,14 +2,12 @@ package app.guide.ui;
 
 import c.g_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Build;
 
-import com.ct106.difangke.service.LocationTrackingService;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -63,11 +61,9 @@ public final class LocationPermissionEffect extends SuspendLambda implements Fun
                 // Tracking does not start here. Only the dialog flag is raised.
                 this.showBackgroundDialog.setValue(Boolean.TRUE);
             } else {
-                MutableStateFlow trackingState = LocationTrackingService.trackingState;
                 Utils.startTracking(this.context);
             }
         } else {
-            MutableStateFlow trackingState = LocationTrackingService.trackingState;
             Utils.startTracking(this.context);
         }
         return Unit.INSTANCE;

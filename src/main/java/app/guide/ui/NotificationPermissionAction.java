@@ -1,13 +1,11 @@
 package app.guide.ui;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Build;
 
-import com.ct106.difangke.service.LocationTrackingService;
 
 import components.IconsCatalog;
 
@@ -48,7 +46,6 @@ public final class NotificationPermissionAction implements Function1 {
                 // Tracking starts only if the request was granted and the state also reports
                 // location as granted.
                 if (((Boolean) obj).booleanValue() && IconsCatalog.isLocationGranted(mutableState)) {
-                    MutableStateFlow trackingState = LocationTrackingService.trackingState;
                     Utils.startTracking(context);
                 }
                 return unit;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.amap.api.services.poisearch.PoiSearch;
-import com.ct106.difangke.service.LocationTrackingService;
 
 import app.footprint2.ExportTrackJob;
 
@@ -19,7 +18,6 @@ import components.IconsCatalog;
 import kotlin.text.StringsKt;
 
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -97,7 +95,6 @@ public final class SearchAndPermissionAction implements Function1 {
                     // Tracking starts only when the state in third also reports location as
                     // granted.
                     if (IconsCatalog.isLocationGranted((MutableState) third)) {
-                        MutableStateFlow trackingState = LocationTrackingService.trackingState;
                         Utils.startTracking((Context) first);
                     }
                 }

@@ -352,7 +352,6 @@ public final class LocationScreenContent implements w3.e_2 {
                     // Build the schedule icon once and cache it.
                     if (imageVectorSchedule == null) {
                         i0.d_2 builder = new i0.d_2("Filled.Schedule", false);
-                        int fillType = i0.A_2.a;
                         long black;
                         e0.I solid = new e0.I(black = e0.q_2.b);
                         // Outer contour: a circle centred on (12,12) that spans 2 to 22 on each

@@ -182,7 +182,6 @@ public final class PlaceHeader implements Function2 {
                                 imageVector = IconCache.business;
                                 if (imageVector == null) {
                                     i0.d_2 builder = new i0.d_2("Filled.Business", false);
-                                    int defaultValue = i0.A_2.a;
                                     // The path is filled black here, but the Icon call below
                                     // applies the theme tint, so this brush colour is not what
                                     // appears on screen.

@@ -33,7 +33,6 @@ public final class PlaceSearchField implements kotlin.jvm.functions.Function2<Ob
                 M.Y_2 query = this.query;
                 String value = (String) query.getValue();
                 Y.o_2 modifier = androidx.compose.foundation.layout.c_2.c(Y.l_2.a, 1.0f);
-                TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                 long transparent = e0.q_2.i_2;
                 // Every colour slot passed here is transparent, so the field shows no background
                 // or indicator of its own.

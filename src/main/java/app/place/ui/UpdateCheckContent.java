@@ -26,7 +26,6 @@ public final class UpdateCheckContent implements w3.e_2 {
             // matched by a later s(false), so keep the counts equal when editing.
             if (this.showUpdateCheck) {
                 uiContent.S(1443004036);
-                w.Q_2 defaultPadding = K.Y_2.a;
                 K.X_2 buttonColors = K.Y_2.a(
                         ((K.w0_2) uiContent.l(K.y0_2.a)).a,
                         uiContent);
