@@ -5,6 +5,7 @@ import c.g_2;
 
 import androidx.compose.runtime.MutableState;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Build;
 
@@ -57,7 +58,7 @@ public final class LocationPermissionEffect extends SuspendLambda implements Fun
             // handler decides what follows.
             this.launcher.L(this.permissions);
         } else if (Build.VERSION.SDK_INT >= 29) {
-            if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 // Tracking does not start here. Only the dialog flag is raised.
                 this.showBackgroundDialog.setValue(Boolean.TRUE);
             } else {

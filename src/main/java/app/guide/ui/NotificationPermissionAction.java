@@ -3,6 +3,7 @@ package app.guide.ui;
 
 import androidx.compose.runtime.MutableState;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Build;
 
@@ -56,7 +57,7 @@ public final class NotificationPermissionAction implements Function1 {
                 // once.
                 if (Build.VERSION.SDK_INT < 33) {
                     function0.invoke();
-                } else if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                } else if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     function0.invoke();
                 } else {
                     // onGranted is not kept here. Setting the state to true is the only effect
