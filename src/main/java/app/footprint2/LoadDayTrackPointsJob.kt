@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class LoadDayTrackPointsJob(
-    private val repository: TrackViewModel,
+    private val viewModel: TrackViewModel,
     private val dayMillis: Long?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -24,17 +24,17 @@ class LoadDayTrackPointsJob(
         val start = calendar.time
         // The window is a fixed 24 hours from start, e.g. 00:00 one day to 00:00 the next.
         val end = Date(start.time + 86_400_000L)
-        val footprints = repository.database.footprintDao().getFootprintsBetween(start, end)
-        repository.dateFlow.value =
-            footprints.mergeItems(repository.database.activityTypeDao().loadAll())
+        val footprints = viewModel.database.footprintDao().getFootprintsBetween(start, end)
+        viewModel.itemsSource.value =
+            footprints.mergeItems(viewModel.database.activityTypeDao().loadAll())
 
         val list = mutableListOf<Pair<Double, Double>>()
-        repository.database.transportRecordDao().queryOverlapping(start, end)
+        viewModel.database.transportRecordDao().queryOverlapping(start, end)
             .forEach { event: TransportRecordEntity ->
                 try {
                     // pointsJson must be an array of number arrays. Only the first two numbers of
                     // each are used.
-                    list.addAll(repository.gson.fromJson(event.pointsJson, Array<Array<Double>>::class.java)
+                    list.addAll(viewModel.gson.fromJson(event.pointsJson, Array<Array<Double>>::class.java)
                         .map { Pair(it[0], it[1]) })
                     // NaN pair separates one record's points from the next
                     list.add(Pair(Double.NaN, Double.NaN))
@@ -45,6 +45,6 @@ class LoadDayTrackPointsJob(
 
         // Every point is paired with 0L. Any earlier track list is replaced, and it becomes empty
         // when no record parses.
-        repository.tracksFlow.value = list.map { Pair(it, 0L) }
+        viewModel.pointsSource.value = list.map { Pair(it, 0L) }
     }
 }

@@ -22,7 +22,7 @@ public final class TrackViewModel extends a_2 {
     public final K3.H points;
     public final b0_2 itemsSource;
     public final K3.H items;
-    public final K3.H tracks;
+    public final K3.H activityTypes;
 
     public TrackViewModel(Application application) {
         super(application);
@@ -32,24 +32,14 @@ public final class TrackViewModel extends a_2 {
         this.database = app.getDatabase();
         this.gson = new Gson();
         java.util.List empty = k3.u_2.a;
-        // Both sources, and the points and tracks states, start from k3.u_2.a, so observers see
+        // Both sources, and the points and activityTypes states, start from k3.u_2.a, so observers see
         // that empty value before the first emission.
         this.pointsSource = M_2.b(empty);
         this.points = M_2.n(new TrackFlowCollector(this.pointsSource, 0), N_2.i(this), Q_2.b, empty);
         this.itemsSource = M_2.b(empty);
         this.items = new K3.H(this.itemsSource);
-        // tracks uses a different start policy from points and follows the DAO query directly
+        // activityTypes uses a different start policy from points and follows the DAO query directly
         // rather than a source set by this class.
-        this.tracks = M_2.n(this.database.activityTypeDao().observeAll(), N_2.i(this), Q_2.a(2, 5000L), empty);
-    }
-
-    /** The day's footprints with their activity types, as LoadDayTrackPointsJob writes them. */
-    public b0_2 getDateFlow() {
-        return itemsSource;
-    }
-
-    /** The day's transport tracks, as LoadDayTrackPointsJob writes them. */
-    public b0_2 getTracksFlow() {
-        return pointsSource;
+        this.activityTypes = M_2.n(this.database.activityTypeDao().observeAll(), N_2.i(this), Q_2.a(2, 5000L), empty);
     }
 }

@@ -12,24 +12,24 @@ import kotlinx.coroutines.CoroutineScope
  *   colour, keeping its sort order and whether it is a preset.
  * @param typeName Display title.
  * @param iconName Icon token.
- * @param description Description text.
- * @param repository Holder of the current activity types and the database.
+ * @param colorHex Colour as hex text.
+ * @param viewModel Holder of the current activity types and the database.
  */
 suspend fun createActivityType(
     typeId: String?,
     typeName: String,
     iconName: String,
-    description: String,
-    repository: PlaceViewModel3,
+    colorHex: String,
+    viewModel: PlaceViewModel3,
 ) {
     val activityType = ActivityTypeEntity(
         id = typeId ?: UUID.randomUUID().toString(),
         name = typeName,
         icon = iconName,
-        colorHex = description,
+        colorHex = colorHex,
         sortOrder = if (typeId == null) {
-            ((repository.activityTypes.value as List<ActivityTypeEntity>).maxOfOrNull {
-                // A new type goes after the highest sort order in repository.activityTypes. For example,
+            ((viewModel.activityTypes.value as List<ActivityTypeEntity>).maxOfOrNull {
+                // A new type goes after the highest sort order in viewModel.activityTypes. For example,
                 // orders 0, 3 and 5 give 6, and an empty list gives 0.
                 it.sortOrder
             } ?: -1) + 1
@@ -41,10 +41,10 @@ suspend fun createActivityType(
 
     // The same null check that chose the id decides between insert and update.
     if (typeId == null) {
-        repository.database.activityTypeDao().insert(activityType)
+        viewModel.database.activityTypeDao().insert(activityType)
     } else {
-        val current = (repository.activityTypes.value as List<ActivityTypeEntity>).firstOrNull { it.id == typeId }
-        repository.database.activityTypeDao().update(current?.copy(name = typeName, icon = iconName, colorHex = description) ?: activityType)
+        val current = (viewModel.activityTypes.value as List<ActivityTypeEntity>).firstOrNull { it.id == typeId }
+        viewModel.database.activityTypeDao().update(current?.copy(name = typeName, icon = iconName, colorHex = colorHex) ?: activityType)
     }
 }
 
@@ -54,8 +54,8 @@ class ActivityTypeCreateJob(
     private val typeName: String,
     private val iconName: String,
     private val colorHex: String,
-    private val repository: PlaceViewModel3,
+    private val viewModel: PlaceViewModel3,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = createActivityType(typeId, typeName, iconName, colorHex, repository)
+    override suspend fun invoke(scope: CoroutineScope) = createActivityType(typeId, typeName, iconName, colorHex, viewModel)
 }
