@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import com.ct106.difangke.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -53,13 +54,16 @@ class FootprintViewModel(application: Application) : a_2(application) {
         .stateIn(N_2.i(this), SharingStarted.Eagerly, emptyList<Any>())
 
     /** Footprints and trips of the selected day, clamped to it and sorted by start time. */
-    val dayItems: StateFlow<List<TimelineItem>> = selectedDate.flatMapLatest { day ->
+    val dayItems: StateFlow<List<TimelineItem>> = selectedDate.flatMapLatest { itemsOf(it) }
+        .flowOn(Dispatchers.Default).stateIn(N_2.i(this), SharingStarted.Eagerly, emptyList())
+
+    private fun itemsOf(day: Date): Flow<List<TimelineItem>> {
         val end = Calendar.getInstance().apply { time = day; add(Calendar.DAY_OF_YEAR, 1) }.time
-        combine(
+        return combine(
             database.footprintDao().findBetween(day, end),
             database.transportRecordDao().findBetween(day, end),
         ) { footprints, transports -> FootprintTransportMerger(footprints, transports, day, end) }
-    }.flowOn(Dispatchers.Default).stateIn(N_2.i(this), SharingStarted.Eagerly, emptyList())
+    }
 
     /** The selected day's raw location points (files/RawLocations). */
     val trackPoints: StateFlow<List<*>> = selectedDate.flatMapLatest { day ->
@@ -114,11 +118,7 @@ class FootprintViewModel(application: Application) : a_2(application) {
             }
             // The rebuilt day's insight is written again if its lines changed.
             val day = startOfDay(date)
-            if (day == selectedDate.value) {
-                val end = Calendar.getInstance().apply { time = day; add(Calendar.DAY_OF_YEAR, 1) }.time
-                val items = FootprintTransportMerger(database.footprintDao().findBetween(day, end).first(), database.transportRecordDao().findBetween(day, end).first(), day, end)
-                generateInsight(day, items, true)
-            }
+            if (day == selectedDate.value) generateInsight(day, itemsOf(day).first(), true)
         }
     }
 
