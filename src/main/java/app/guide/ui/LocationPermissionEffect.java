@@ -2,13 +2,11 @@ package app.guide.ui;
 
 import c.g_2;
 
-
 import androidx.compose.runtime.MutableState;
 
 import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Build;
-
 
 import kotlinx.coroutines.CoroutineScope;
 

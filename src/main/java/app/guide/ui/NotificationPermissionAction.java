@@ -1,12 +1,10 @@
 package app.guide.ui;
 
-
 import androidx.compose.runtime.MutableState;
 
 import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Build;
-
 
 import components.IconsCatalog;
 

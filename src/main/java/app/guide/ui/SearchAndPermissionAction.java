@@ -17,8 +17,6 @@ import components.IconsCatalog;
 
 import kotlin.text.StringsKt;
 
-
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
