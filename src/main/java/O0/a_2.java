@@ -18,7 +18,7 @@ public final class a_2 {
 
     /** WorkManager's generationalId(workSpec) */
     public static l2.i p(l2.n_2 spec) {
-        return new l2.i(String.valueOf(spec));
+        return new l2.i(spec.a, spec.t);
     }
 
     public static DiFangKeApp t() {
